@@ -17,7 +17,8 @@ import gnu.mapping.CallContext;
 import java.lang.reflect.InvocationTargetException;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-   private static final String START_VALUE = "APP_INVENTOR_START";
+   // The Intent extra that carries the start value from screen to screen.
+   public static final String START_VALUE = "APP_INVENTOR_START";
    private static Form activeForm;
 
    private LinearLayout layout;
