@@ -74,7 +74,7 @@ public class Launcher {
             settle("tap " + tap.trim());
          }
       }
-      long wait = Long.parseLong(System.getProperty("wait", "0").isEmpty() ? "0" : System.getProperty("wait", "0"));
+      long wait = Long.getLong("wait", 0);
       if (wait > 0) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
          settle("wait " + wait + " ms");
@@ -127,6 +127,7 @@ public class Launcher {
    // Lets the main looper run, opens the screens started in the app, closes the finished ones,
    // then shows where the app is.
    private void settle(String what) throws Exception {
+      System.out.println("== " + what);
       boolean changed = true;
       while (changed && !screens.isEmpty()) {
          changed = false;
@@ -148,11 +149,10 @@ public class Launcher {
             changed = true;
          }
       }
-      print(what);
+      print();
    }
 
-   private void print(String what) throws Exception {
-      System.out.println("== " + what);
+   private void print() throws Exception {
       Activity activity = current();
       if (activity == null) {
          System.out.println("  the app has closed");
