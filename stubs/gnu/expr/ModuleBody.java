@@ -4,6 +4,7 @@
 package gnu.expr;
 
 import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
@@ -59,7 +60,7 @@ public class ModuleBody {
    public void run() {
       CallContext context = CallContext.getInstance();
       Consumer saved = context.consumer;
-      context.consumer = gnu.lists.VoidConsumer.instance;
+      context.consumer = VoidConsumer.instance;
       Throwable error = null;
       try {
          run(context);

@@ -54,6 +54,7 @@ public class FestivalTest {
             "\u091a\u0924\u0941\u0930\u094d\u0925\u0940 \u0935\u094d\u0930\u0924 ");
       assertCard(festival.Mahashivratri_Vrat, festival.Image7, 0xFFE91E63, festival.Label33,
             "\u092e\u0939\u093e\u0936\u093f\u0935\u0930\u093e\u0924\u094d\u0930\u093f \u0935\u094d\u0930\u0924 ");
+      assertEquals("Festival", festival.getTitle().toString());
       assertFalse(festival.getActionBar().isShowing());
    }
 

@@ -69,7 +69,7 @@ public class Launcher {
       open(intent);
       settle("start");
       for (String tap : System.getProperty("tap", "").split(",")) {
-         if (!tap.trim().isEmpty()) {
+         if (!tap.trim().isEmpty() && !screens.isEmpty()) {
             tap(tap.trim());
             settle("tap " + tap.trim());
          }
