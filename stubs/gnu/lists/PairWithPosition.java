@@ -1,18 +1,13 @@
-// Stand-in for the Scheme runtime's gnu.lists.PairWithPosition: a pair that remembers where in the
-// source it was read.
+// Stand-in for the Scheme runtime's gnu.lists.PairWithPosition: a pair read from a source file at a
+// position, which is only of use for error reports and is not kept here.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-   private final String file;
-   private final int position;
-
-   private PairWithPosition(Object car, Object cdr, String file, int position) {
+   private PairWithPosition(Object car, Object cdr) {
       super(car, cdr);
-      this.file = file;
-      this.position = position;
    }
 
    public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-      return new PairWithPosition(car, cdr, file, position);
+      return new PairWithPosition(car, cdr);
    }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -190,8 +191,8 @@ public class Launcher {
 
    private static String describe(Dialog dialog) {
       StringBuilder text = new StringBuilder("title \"" + shadowOf(dialog).getTitle() + "\"");
-      if (dialog instanceof android.app.ProgressDialog) {
-         text.append(", message \"").append(shadowOf((android.app.ProgressDialog) dialog).getMessage()).append('"');
+      if (dialog instanceof ProgressDialog) {
+         text.append(", message \"").append(shadowOf((ProgressDialog) dialog).getMessage()).append('"');
       } else if (dialog instanceof AlertDialog) {
          text.append(", message \"").append(shadowOf((AlertDialog) dialog).getMessage()).append('"');
          for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
