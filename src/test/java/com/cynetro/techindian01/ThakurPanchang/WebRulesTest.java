@@ -3,6 +3,7 @@ package com.cynetro.techindian01.ThakurPanchang;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -29,6 +30,14 @@ public class WebRulesTest {
    @Test
    public void startValueThatPicksNoPageLoadsNothing() {
       assertNull(shadowOf(WebTest.webView(WebTest.open("25"))).getLastLoadDataWithBaseURL());
+   }
+
+   @Test
+   public void startValueSixLoadsOneDocumentWithOnlyItsOwnImage() {
+      String html = shadowOf(WebTest.webView(WebTest.open("6"))).getLastLoadDataWithBaseURL().data;
+      assertEquals(1, html.split("<!DOCTYPE html>", -1).length - 1);
+      assertEquals(1, html.split("<img ", -1).length - 1);
+      assertTrue(html.contains("/6.jpg") && html.endsWith("</html>"));
    }
 
    @Test
