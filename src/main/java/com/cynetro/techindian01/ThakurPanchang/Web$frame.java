@@ -29,80 +29,80 @@ public class Web$frame extends ModuleBody {
       // through to the superclass.
       switch (moduleMethod.selector) {
          case 18:
-            return Web.lambda2();
+            return Web.returnNull();
          case 19:
             // $define returns nothing, so the call answers with Values.empty, the Kawa value for
             // no result.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Web.lambda3();
+            return Web.formProps();
          case 21:
             return this.$main.Web$BackPressed();
          case 22:
             return this.$main.Web$Initialize();
          case 23:
-            return Web.lambda4();
+            return Web.horizontalArrangement1Props();
          case 24:
-            return Web.lambda5();
+            return Web.horizontalArrangement1PropsCopy();
          case 25:
-            return Web.lambda6();
+            return Web.backLabelProps();
          case 26:
-            return Web.lambda7();
+            return Web.backLabelPropsCopy();
          case 27:
             return this.$main.Back_Label$Click();
          case 28:
-            return Web.lambda8();
+            return Web.spacer1Props();
          case 29:
-            return Web.lambda9();
+            return Web.spacer1PropsCopy();
          case 30:
-            return Web.lambda10();
+            return Web.label2Props();
          case 31:
-            return Web.lambda11();
+            return Web.label2PropsCopy();
          case 32:
-            return Web.lambda12();
+            return Web.rateLabelProps();
          case 33:
-            return Web.lambda13();
+            return Web.rateLabelPropsCopy();
          case 34:
             return this.$main.Rate_Label$Click();
          case 35:
-            return Web.lambda14();
+            return Web.horizontalArrangement4Props();
          case 36:
-            return Web.lambda15();
+            return Web.horizontalArrangement4PropsCopy();
          case 37:
-            return Web.lambda16();
+            return Web.progressLabelProps();
          case 38:
-            return Web.lambda17();
+            return Web.progressLabelPropsCopy();
          case 39:
-            return Web.lambda18();
+            return Web.arrangement2024Props();
          case 40:
-            return Web.lambda19();
+            return Web.arrangement2024PropsCopy();
          case 41:
-            return Web.lambda20();
+            return Web.horizontalArrangement3Props();
          case 42:
-            return Web.lambda21();
+            return Web.horizontalArrangement3PropsCopy();
          case 43:
-            return Web.lambda22();
+            return Web.label5Props();
          case 44:
-            return Web.lambda23();
+            return Web.label5PropsCopy();
          case 45:
-            return Web.lambda24();
+            return Web.label6Props();
          case 46:
-            return Web.lambda25();
+            return Web.label6PropsCopy();
          case 47:
-            return Web.lambda26();
+            return Web.webView2Props();
          case 48:
-            return Web.lambda27();
+            return Web.webView2PropsCopy();
          case 50:
-            return Web.lambda28();
+            return Web.activityStarter1Props();
          case 51:
-            return Web.lambda29();
+            return Web.activityStarter1PropsCopy();
          case 53:
             return this.$main.Network_Tools1$NetworkDisconnected();
          case 54:
-            return Web.lambda30();
+            return Web.clock1Props();
          case 55:
-            return Web.lambda31();
+            return Web.clock1PropsCopy();
          case 56:
             return this.$main.Clock1$Timer();
          default:

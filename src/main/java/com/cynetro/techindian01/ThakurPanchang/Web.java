@@ -60,254 +60,254 @@ import kawa.standard.Scheme;
 
 public class Web extends Form implements Runnable {
     public static Web Web;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit217;
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final SimpleSymbol Lit201;
-    static final FString Lit200;
-    static final FString Lit199;
-    static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final FString Lit194;
-    static final IntNum Lit193;
-    static final SimpleSymbol Lit192;
-    static final FString Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final SimpleSymbol Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit180;
-    static final PairWithPosition Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit167;
-    static final IntNum Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final IntNum Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final IntNum Lit146;
-    static final IntNum Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final IntNum Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final IntNum Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final IntNum Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final IntNum Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit88;
-    static final PairWithPosition Lit87;
-    static final PairWithPosition Lit86;
-    static final PairWithPosition Lit85;
-    static final PairWithPosition Lit84;
-    static final PairWithPosition Lit83;
-    static final PairWithPosition Lit82;
-    static final PairWithPosition Lit81;
-    static final PairWithPosition Lit80;
-    static final PairWithPosition Lit79;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit77;
-    static final PairWithPosition Lit76;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit69;
-    static final PairWithPosition Lit68;
-    static final PairWithPosition Lit67;
-    static final PairWithPosition Lit66;
-    static final PairWithPosition Lit65;
-    static final PairWithPosition Lit64;
-    static final PairWithPosition Lit63;
-    static final PairWithPosition Lit62;
-    static final PairWithPosition Lit61;
-    static final PairWithPosition Lit60;
-    static final PairWithPosition Lit59;
-    static final PairWithPosition Lit58;
-    static final PairWithPosition Lit57;
-    static final PairWithPosition Lit56;
-    static final PairWithPosition Lit55;
-    static final PairWithPosition Lit54;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit52;
-    static final PairWithPosition Lit51;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit49;
-    static final PairWithPosition Lit48;
-    static final PairWithPosition Lit47;
-    static final PairWithPosition Lit46;
-    static final PairWithPosition Lit45;
-    static final PairWithPosition Lit44;
-    static final PairWithPosition Lit43;
-    static final PairWithPosition Lit42;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final PairWithPosition Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final PairWithPosition Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod label2InitCopyProc = null;
+    static ModuleMethod rateLabelInitProc = null;
+    static ModuleMethod rateLabelInitCopyProc = null;
+    static ModuleMethod horizontalArrangement4InitProc = null;
+    static ModuleMethod horizontalArrangement4InitCopyProc = null;
+    static ModuleMethod progressLabelInitProc = null;
+    static ModuleMethod progressLabelInitCopyProc = null;
+    static ModuleMethod arrangement2024InitProc = null;
+    static ModuleMethod arrangement2024InitCopyProc = null;
+    static ModuleMethod horizontalArrangement3InitProc = null;
+    static ModuleMethod formInitProc = null;
+    static ModuleMethod horizontalArrangement3InitCopyProc = null;
+    static ModuleMethod label5InitProc = null;
+    static ModuleMethod label5InitCopyProc = null;
+    static ModuleMethod label6InitProc = null;
+    static ModuleMethod label6InitCopyProc = null;
+    static ModuleMethod webView2InitProc = null;
+    static ModuleMethod webView2InitCopyProc = null;
+    static ModuleMethod activityStarter1InitProc = null;
+    static ModuleMethod activityStarter1InitCopyProc = null;
+    static ModuleMethod clock1InitProc = null;
+    static ModuleMethod horizontalArrangement1InitProc = null;
+    static ModuleMethod clock1InitCopyProc = null;
+    static ModuleMethod horizontalArrangement1InitCopyProc = null;
+    static ModuleMethod backLabelInitProc = null;
+    static ModuleMethod backLabelInitCopyProc = null;
+    static ModuleMethod spacer1InitProc = null;
+    static ModuleMethod spacer1InitCopyProc = null;
+    static ModuleMethod label2InitProc = null;
+    static final SimpleSymbol SYM_any;
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_dispatchGenericEvent;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_android_log_form;
+    static final SimpleSymbol SYM_get_simple_name;
+    static final FString TYPE_Mobile_Ads1_ELSE;
+    static final SimpleSymbol SYM_Mobile_Ads1;
+    static final FString TYPE_Mobile_Ads1;
+    static final FString TYPE_Admob_Interstitial1_ELSE;
+    static final FString TYPE_Admob_Interstitial1;
+    static final SimpleSymbol SYM_Timer;
+    static final SimpleSymbol SYM_Clock1_Timer;
+    static final SimpleSymbol SYM_DismissProgressDialog;
+    static final FString TYPE_Clock1_ELSE;
+    static final IntNum INT_1500;
+    static final SimpleSymbol SYM_TimerInterval;
+    static final FString TYPE_Clock1;
+    static final SimpleSymbol SYM_NetworkDisconnected;
+    static final SimpleSymbol SYM_Network_Tools1_NetworkDisconnected;
+    static final SimpleSymbol SYM_text;
+    static final SimpleSymbol SYM_boolean;
+    static final PairWithPosition ARGS_SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol SYM_ShowChooseDialog;
+    static final FString TYPE_Network_Tools1_ELSE;
+    static final SimpleSymbol SYM_Network_Tools1;
+    static final FString TYPE_Network_Tools1;
+    static final FString TYPE_Screenshot1_ELSE;
+    static final FString TYPE_Screenshot1;
+    static final SimpleSymbol SYM_AfterChoosing;
+    static final SimpleSymbol SYM_Notifier1_AfterChoosing;
+    static final PairWithPosition ARGS_CHOICE_IS;
+    static final SimpleSymbol SYM_choice;
+    static final FString TYPE_Notifier1_ELSE;
+    static final FString TYPE_Notifier1;
+    static final FString TYPE_Activity_Starter1_ELSE;
+    static final SimpleSymbol SYM_DataUri;
+    static final SimpleSymbol SYM_Action;
+    static final FString TYPE_Activity_Starter1;
+    static final SimpleSymbol SYM_ProgressChanged;
+    static final SimpleSymbol SYM_Web_View2_ProgressChanged;
+    static final SimpleSymbol SYM_WidthPercent;
+    static final SimpleSymbol SYM_Visible;
+    static final SimpleSymbol SYM_number;
+    static final PairWithPosition ARGS_PROGRESS_AT_LEAST;
+    static final IntNum INT_100;
+    static final SimpleSymbol SYM_progress;
+    static final FString TYPE_Web_View2_ELSE;
+    static final FString TYPE_Web_View2;
+    static final FString TYPE_Label6_ELSE;
+    static final SimpleSymbol SYM_Ellipsize;
+    static final SimpleSymbol SYM_Label6;
+    static final FString TYPE_Label6;
+    static final FString TYPE_Label5_ELSE;
+    static final IntNum COLOR_LABEL5_TEXT;
+    static final IntNum INT_17;
+    static final SimpleSymbol SYM_Label5;
+    static final FString TYPE_Label5;
+    static final FString TYPE_Horizontal_Arrangement3_ELSE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement3;
+    static final FString TYPE_Horizontal_Arrangement3;
+    static final FString TYPE_Arrangement2024_ELSE;
+    static final SimpleSymbol SYM_Arrangement2024;
+    static final FString TYPE_Arrangement2024;
+    static final FString TYPE_Progress_Label_ELSE;
+    static final IntNum COLOR_PROGRESS_LABEL_TEXT;
+    static final IntNum INT_6;
+    static final IntNum COLOR_PROGRESS_LABEL_BG;
+    static final SimpleSymbol SYM_Progress_Label;
+    static final FString TYPE_Progress_Label;
+    static final FString TYPE_Horizontal_Arrangement4_ELSE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement4;
+    static final FString TYPE_Horizontal_Arrangement4;
+    static final SimpleSymbol SYM_Rate_Label_Click;
+    static final SimpleSymbol SYM_StartActivity;
+    static final SimpleSymbol SYM_Activity_Starter1;
+    static final FString TYPE_Rate_Label_ELSE;
+    static final IntNum INT_NEG_1015_2;
+    static final IntNum COLOR_WHITE_RATE_LABEL;
+    static final SimpleSymbol SYM_Rate_Label;
+    static final FString TYPE_Rate_Label;
+    static final FString TYPE_Label2_ELSE;
+    static final IntNum COLOR_WHITE_LABEL2;
+    static final IntNum INT_21;
+    static final SimpleSymbol SYM_Label2;
+    static final FString TYPE_Label2;
+    static final FString TYPE_Spacer1_ELSE;
+    static final IntNum INT_NEG_1002;
+    static final SimpleSymbol SYM_Spacer1;
+    static final FString TYPE_Spacer1;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_Back_Label_Click;
+    static final FString TYPE_Back_Label_ELSE;
+    static final IntNum INT_NEG_1015;
+    static final IntNum COLOR_WHITE_BACK_LABEL;
+    static final SimpleSymbol SYM_TextColor;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_TextAlignment;
+    static final SimpleSymbol SYM_Text;
+    static final IntNum INT_4;
+    static final SimpleSymbol SYM_FontTypeface;
+    static final IntNum INT_33;
+    static final SimpleSymbol SYM_FontSize;
+    static final SimpleSymbol SYM_FontBold;
+    static final SimpleSymbol SYM_Back_Label;
+    static final FString TYPE_Back_Label;
+    static final FString TYPE_Horizontal_Arrangement1_ELSE;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol SYM_Width;
+    static final SimpleSymbol SYM_HeihPadding;
+    static final SimpleSymbol SYM_HeihMargin;
+    static final IntNum INT_NEG_1010;
+    static final SimpleSymbol SYM_Height;
+    static final IntNum COLOR_HORIZONTAL_ARRANGEMENT1_BG;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_AlignVertical;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1;
+    static final FString TYPE_Horizontal_Arrangement1;
+    static final SimpleSymbol SYM_Initialize;
+    static final SimpleSymbol SYM_Web_Initialize;
+    static final PairWithPosition ARGS_LOAD_HTML_24;
+    static final PairWithPosition ARGS_START_IS_24;
+    static final PairWithPosition ARGS_LOAD_HTML_23;
+    static final PairWithPosition ARGS_START_IS_23;
+    static final PairWithPosition ARGS_LOAD_HTML_22;
+    static final PairWithPosition ARGS_START_IS_22;
+    static final PairWithPosition ARGS_LOAD_HTML_21;
+    static final PairWithPosition ARGS_START_IS_21;
+    static final PairWithPosition ARGS_LOAD_HTML_20;
+    static final PairWithPosition ARGS_START_IS_20;
+    static final PairWithPosition ARGS_LOAD_HTML_19;
+    static final PairWithPosition ARGS_START_IS_19;
+    static final PairWithPosition ARGS_LOAD_HTML_18;
+    static final PairWithPosition ARGS_START_IS_18;
+    static final PairWithPosition ARGS_LOAD_HTML_17;
+    static final PairWithPosition ARGS_START_IS_17;
+    static final PairWithPosition ARGS_LOAD_HTML_16;
+    static final PairWithPosition ARGS_START_IS_16;
+    static final PairWithPosition ARGS_LOAD_HTML_15;
+    static final PairWithPosition ARGS_START_IS_15;
+    static final PairWithPosition ARGS_LOAD_HTML_14_2;
+    static final PairWithPosition ARGS_START_IS_14_2;
+    static final PairWithPosition ARGS_LOAD_HTML_14;
+    static final PairWithPosition ARGS_START_IS_14;
+    static final PairWithPosition ARGS_LOAD_HTML_13_2;
+    static final PairWithPosition ARGS_START_IS_13_2;
+    static final PairWithPosition ARGS_LOAD_HTML_13;
+    static final PairWithPosition ARGS_START_IS_13;
+    static final PairWithPosition ARGS_LOAD_HTML_12;
+    static final PairWithPosition ARGS_START_IS_12;
+    static final PairWithPosition ARGS_LOAD_HTML_11;
+    static final PairWithPosition ARGS_START_IS_11;
+    static final PairWithPosition ARGS_LOAD_HTML_10;
+    static final PairWithPosition ARGS_START_IS_10;
+    static final PairWithPosition ARGS_LOAD_HTML_9;
+    static final PairWithPosition ARGS_START_IS_9;
+    static final PairWithPosition ARGS_LOAD_HTML_8;
+    static final PairWithPosition ARGS_START_IS_8;
+    static final PairWithPosition ARGS_LOAD_HTML_7;
+    static final PairWithPosition ARGS_START_IS_7;
+    static final PairWithPosition ARGS_LOAD_HTML_6;
+    static final PairWithPosition ARGS_START_IS_6;
+    static final PairWithPosition ARGS_LOAD_HTML_5;
+    static final PairWithPosition ARGS_START_IS_5;
+    static final PairWithPosition ARGS_LOAD_HTML_4;
+    static final PairWithPosition ARGS_START_IS_4;
+    static final PairWithPosition ARGS_LOAD_HTML_3;
+    static final PairWithPosition ARGS_START_IS_3;
+    static final PairWithPosition ARGS_LOAD_HTML_2;
+    static final PairWithPosition ARGS_START_IS_2;
+    static final PairWithPosition ARGS_LOAD_HTML_1;
+    static final PairWithPosition ARGS_START_IS_1;
+    static final PairWithPosition ARGS_LOAD_HTML_DEC;
+    static final PairWithPosition ARGS_START_IS_DEC;
+    static final PairWithPosition ARGS_LOAD_HTML_NOV;
+    static final SimpleSymbol SYM_loadHTML;
+    static final SimpleSymbol SYM_Web_View2;
+    static final PairWithPosition ARGS_START_IS_NOV;
+    static final SimpleSymbol SYM_DisableCapture;
+    static final SimpleSymbol SYM_Screenshot1;
+    static final SimpleSymbol SYM_TimerEnabled;
+    static final SimpleSymbol SYM_Clock1;
+    static final PairWithPosition ARGS_SHOW_PROGRESS_DIALOG;
+    static final SimpleSymbol SYM_ShowProgressDialog;
+    static final SimpleSymbol SYM_Notifier1;
+    static final PairWithPosition ARGS_LOAD_AD;
+    static final SimpleSymbol SYM_LoadAd;
+    static final SimpleSymbol SYM_BackPressed;
+    static final SimpleSymbol SYM_Web_BackPressed;
+    static final SimpleSymbol SYM_ShowAd;
+    static final SimpleSymbol SYM_Admob_Interstitial1;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Title;
+    static final IntNum COLOR_STATUS_BAR;
+    static final SimpleSymbol SYM_StatusBarColor;
+    static final SimpleSymbol SYM_SplashEnabled;
+    static final SimpleSymbol SYM_Sizing;
+    static final SimpleSymbol SYM_ShowListsAsJson;
+    static final SimpleSymbol SYM_ScreenOrientation;
+    static final SimpleSymbol SYM_Icon;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_AdmobAppId;
+    static final SimpleSymbol SYM_ActionBar;
+    static final IntNum COLOR_ACCENT;
+    static final SimpleSymbol SYM_AccentColor;
+    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_Web;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public AdmobInterstitial Admob_Interstitial1;
@@ -364,42 +364,42 @@ public class Web extends Form implements Runnable {
     // Interned symbols, numbers and source-positioned type lists used by the blocks
     static {
         try {
-            Lit217 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit216 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit201 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit199 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            Lit198 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit194 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit193 = IntNum.make(1500);
-            Lit192 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit191 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit188 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TYPE_Mobile_Ads1_ELSE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            SYM_Mobile_Ads1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+            TYPE_Mobile_Ads1 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+            TYPE_Admob_Interstitial1_ELSE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            TYPE_Admob_Interstitial1 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            SYM_Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_Clock1_Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            TYPE_Clock1_ELSE = new FString("com.google.appinventor.components.runtime.Clock");
+            INT_1500 = IntNum.make(1500);
+            SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            TYPE_Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_NetworkDisconnected = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
+            SYM_Network_Tools1_NetworkDisconnected = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ARGS_SHOW_CHOOSE_DIALOG = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_boolean, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     1028331),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
@@ -410,406 +410,406 @@ public class Web extends Form implements Runnable {
                     1028316),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     1028310);
-            Lit187 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-            Lit184 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-            Lit183 = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
-            Lit182 = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
-            Lit181 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit179 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            SYM_ShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            TYPE_Network_Tools1_ELSE = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            SYM_Network_Tools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+            TYPE_Network_Tools1 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            TYPE_Screenshot1_ELSE = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
+            TYPE_Screenshot1 = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
+            SYM_AfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            SYM_Notifier1_AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            ARGS_CHOICE_IS = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     979047),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     979042);
-            Lit178 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit175 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit172 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit171 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Web_View2$ProgressChanged").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit167 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            SYM_choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            TYPE_Notifier1_ELSE = new FString("com.google.appinventor.components.runtime.Notifier");
+            TYPE_Notifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            TYPE_Activity_Starter1_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            TYPE_Activity_Starter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_ProgressChanged = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+            SYM_Web_View2_ProgressChanged = (SimpleSymbol) new SimpleSymbol("Web_View2$ProgressChanged").readResolve();
+            SYM_WidthPercent = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ARGS_PROGRESS_AT_LEAST = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     913501),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     913493);
-            Lit166 = IntNum.make(100);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit163 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Ellipsize").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
+            INT_100 = IntNum.make(100);
+            SYM_progress = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            TYPE_Web_View2_ELSE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_Web_View2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_Label6_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Ellipsize = (SimpleSymbol) new SimpleSymbol("Ellipsize").readResolve();
+            SYM_Label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Label5_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word IntNums hold the ARGB colours as unsigned values
-            Lit157 = IntNum.make(new int[] {-769226, 0});
-            Lit156 = IntNum.make(17);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Arrangement2024").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = IntNum.make(new int[] {-769226, 0});
-            Lit145 = IntNum.make(6);
-            Lit144 = IntNum.make(new int[] {-769226, 0});
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Progress_Label").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Rate_Label$Click").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit134 = IntNum.make(-1015);
-            Lit133 = IntNum.make(new int[] {-1, 0});
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Rate_Label").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = IntNum.make(new int[] {-1, 0});
-            Lit128 = IntNum.make(21);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit124 = IntNum.make(-1002);
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Back_Label$Click").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = IntNum.make(-1015);
-            Lit117 = IntNum.make(new int[] {-1, 0});
-            Lit116 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit115 = IntNum.make(1);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit112 = IntNum.make(4);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit110 = IntNum.make(33);
-            Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Back_Label").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = IntNum.make(-2);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            Lit100 = IntNum.make(-1010);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit98 = IntNum.make(new int[] {-13883939, 0});
-            Lit97 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit96 = IntNum.make(2);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Web$Initialize").readResolve();
-            Lit90 = PairWithPosition.make(Lit9, LList.Empty,
+            COLOR_LABEL5_TEXT = IntNum.make(new int[] {-769226, 0});
+            INT_17 = IntNum.make(17);
+            SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement3_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            TYPE_Horizontal_Arrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_Arrangement2024_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Arrangement2024 = (SimpleSymbol) new SimpleSymbol("Arrangement2024").readResolve();
+            TYPE_Arrangement2024 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_Progress_Label_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_PROGRESS_LABEL_TEXT = IntNum.make(new int[] {-769226, 0});
+            INT_6 = IntNum.make(6);
+            COLOR_PROGRESS_LABEL_BG = IntNum.make(new int[] {-769226, 0});
+            SYM_Progress_Label = (SimpleSymbol) new SimpleSymbol("Progress_Label").readResolve();
+            TYPE_Progress_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement4_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            TYPE_Horizontal_Arrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Rate_Label_Click = (SimpleSymbol) new SimpleSymbol("Rate_Label$Click").readResolve();
+            SYM_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_Activity_Starter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            TYPE_Rate_Label_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            INT_NEG_1015_2 = IntNum.make(-1015);
+            COLOR_WHITE_RATE_LABEL = IntNum.make(new int[] {-1, 0});
+            SYM_Rate_Label = (SimpleSymbol) new SimpleSymbol("Rate_Label").readResolve();
+            TYPE_Rate_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Label2_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_WHITE_LABEL2 = IntNum.make(new int[] {-1, 0});
+            INT_21 = IntNum.make(21);
+            SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Spacer1_ELSE = new FString("com.google.appinventor.components.runtime.Spacer");
+            INT_NEG_1002 = IntNum.make(-1002);
+            SYM_Spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            TYPE_Spacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Back_Label_Click = (SimpleSymbol) new SimpleSymbol("Back_Label$Click").readResolve();
+            TYPE_Back_Label_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            INT_NEG_1015 = IntNum.make(-1015);
+            COLOR_WHITE_BACK_LABEL = IntNum.make(new int[] {-1, 0});
+            SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            INT_1 = IntNum.make(1);
+            SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            INT_4 = IntNum.make(4);
+            SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            INT_33 = IntNum.make(33);
+            SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_Back_Label = (SimpleSymbol) new SimpleSymbol("Back_Label").readResolve();
+            TYPE_Back_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG_2 = IntNum.make(-2);
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_HeihPadding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            SYM_HeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            INT_NEG_1010 = IntNum.make(-1010);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            COLOR_HORIZONTAL_ARRANGEMENT1_BG = IntNum.make(new int[] {-13883939, 0});
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_Web_Initialize = (SimpleSymbol) new SimpleSymbol("Web$Initialize").readResolve();
+            ARGS_LOAD_HTML_24 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     132839);
-            Lit89 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_24 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     132235),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     132230);
-            Lit88 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_23 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     132075);
-            Lit87 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_23 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     131471),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     131466);
-            Lit86 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_22 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     131311);
-            Lit85 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_22 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     130707),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     130702);
-            Lit84 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_21 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     130547);
-            Lit83 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_21 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     129944),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     129939);
-            Lit82 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_20 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     129784);
-            Lit81 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_20 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     129181),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     129176);
-            Lit80 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_19 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     129021);
-            Lit79 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_19 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     128418),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     128413);
-            Lit78 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_18 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     128258);
-            Lit77 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_18 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     127655),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     127650);
-            Lit76 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_17 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     127495);
-            Lit75 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_17 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     126892),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     126887);
-            Lit74 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_16 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     126732);
-            Lit73 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_16 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     126129),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     126124);
-            Lit72 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_15 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     125969);
-            Lit71 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_15 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     125366),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     125361);
-            Lit70 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_14_2 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     125206);
-            Lit69 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_14_2 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     124603),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     124598);
-            Lit68 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_14 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     124443);
-            Lit67 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_14 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     123840),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     123835);
-            Lit66 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_13_2 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     123680);
-            Lit65 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_13_2 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     123077),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     123072);
-            Lit64 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_13 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     122917);
-            Lit63 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_13 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     122314),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     122309);
-            Lit62 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_12 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     122154);
-            Lit61 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_12 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     121550),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     121545);
-            Lit60 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_11 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     121390);
-            Lit59 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_11 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     120786),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     120781);
-            Lit58 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_10 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     120626);
-            Lit57 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_10 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     120022),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     120017);
-            Lit56 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_9 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     119862);
-            Lit55 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_9 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     119259),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     119254);
-            Lit54 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_8 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     119100);
-            Lit53 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_8 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     118497),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     118492);
-            Lit52 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_7 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     118338);
-            Lit51 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_7 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     117735),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     117730);
-            Lit50 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_6 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     117576);
-            Lit49 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_6 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     116459),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     116454);
-            Lit48 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_5 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     116300);
-            Lit47 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_5 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     115697),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     115692);
-            Lit46 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_4 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     115538);
-            Lit45 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_4 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     114935),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     114930);
-            Lit44 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_3 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     114776);
-            Lit43 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_3 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     114173),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     114168);
-            Lit42 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_2 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     114014);
-            Lit41 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_2 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     113411),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     113406);
-            Lit40 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_1 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     113252);
-            Lit39 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_1 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     112649),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     112644);
-            Lit38 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_DEC = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     112490);
-            Lit37 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            ARGS_START_IS_DEC = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     111888),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     111883);
-            Lit36 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_LOAD_HTML_NOV = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     111727);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("loadHTML").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Web_View2").readResolve();
-            Lit33 = PairWithPosition.make(Lit217,
-                    PairWithPosition.make(Lit217, LList.Empty,
+            SYM_loadHTML = (SimpleSymbol) new SimpleSymbol("loadHTML").readResolve();
+            SYM_Web_View2 = (SimpleSymbol) new SimpleSymbol("Web_View2").readResolve();
+            ARGS_START_IS_NOV = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     111125),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     111120);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("DisableCapture").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Screenshot1").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit28 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            SYM_DisableCapture = (SimpleSymbol) new SimpleSymbol("DisableCapture").readResolve();
+            SYM_Screenshot1 = (SimpleSymbol) new SimpleSymbol("Screenshot1").readResolve();
+            SYM_TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            ARGS_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     110840),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     110834);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit25 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_ShowProgressDialog = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            ARGS_LOAD_AD = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/devuser01/HinduCalendar/Web.yail",
                     110712);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Web$BackPressed").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit17 = IntNum.make(new int[] {-13883939, 0});
-            Lit16 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit4 = IntNum.make(new int[] {-15531800, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
+            SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_Web_BackPressed = (SimpleSymbol) new SimpleSymbol("Web$BackPressed").readResolve();
+            SYM_ShowAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            SYM_Admob_Interstitial1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            COLOR_STATUS_BAR = IntNum.make(new int[] {-13883939, 0});
+            SYM_StatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            SYM_SplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SYM_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_AdmobAppId = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+            SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            COLOR_ACCENT = IntNum.make(new int[] {-15531800, 0});
+            SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_Web = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
         } catch (Throwable undeclared$) {
             // A failure while building the literals surfaces unchanged as the class's
             // initialization error.
@@ -822,14 +822,14 @@ public class Web extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Web));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Web), "-global-vars");
         // A null name would give an unnamed environment. The FString is converted only when
         // present.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static is cleared here and reassigned in $define once the form is built.
         Web = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_Web;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -839,32 +839,32 @@ public class Web extends Form implements Runnable {
         // components are applied to the live form at once. Otherwise they are queued and $define
         // carries them out in order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ca-app-pub-0000000000000000~0000000000", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "HinduCalendar", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "False", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Web", Lit9);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_AccentColor, COLOR_ACCENT, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_AdmobAppId, "ca-app-pub-0000000000000000~0000000000", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_AppName, "HinduCalendar", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_Icon, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_ScreenOrientation, "portrait", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_Sizing, "Responsive", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_SplashEnabled, "False", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_StatusBarColor, COLOR_STATUS_BAR, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_Title, "Web", SYM_text);
             // Only the last property result is passed to the consumer. Under run() that consumer
             // is VoidConsumer, so the value is dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), consumer);
         } else {
             // Outside the REPL the form properties are deferred as a promise. They cannot be
             // applied until $define forces them, which happens after the form environment is
             // bound.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler is bound under "Component$Event", which is the name lookupHandler builds
             // from the dispatched component and event names.
-            runtime.addToCurrentFormEnvironment(Lit22, Web$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_Web_BackPressed, Web$BackPressed);
         } else {
-            addToFormEnvironment(Lit22, Web$BackPressed);
+            addToFormEnvironment(SYM_Web_BackPressed, Web$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web",
@@ -872,227 +872,227 @@ public class Web extends Form implements Runnable {
         } else {
             // Registration needs both the symbol binding above and this event pair. If the
             // component name is not bound, dispatchEvent unregisters the pair on first use.
-            addToEvents(Lit0, Lit23);
+            addToEvents(SYM_Web, SYM_BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit91, Web$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_Web_Initialize, Web$Initialize);
         } else {
-            addToFormEnvironment(Lit91, Web$Initialize);
+            addToFormEnvironment(SYM_Web_Initialize, Web$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit92);
+            addToEvents(SYM_Web, SYM_Initialize);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1InitProc), consumer);
         } else {
             // Each component gets two thunks: one for the REPL branch and one queued for $define.
             // They set the same properties.
-            addToComponents(Lit0, Lit105, Lit94, lambda$Fn4);
+            addToComponents(SYM_Web, TYPE_Horizontal_Arrangement1_ELSE, SYM_Horizontal_Arrangement1, horizontalArrangement1InitCopyProc);
         }
         Back_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit106, Lit107, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Back_Label, SYM_Back_Label, backLabelInitProc), consumer);
         } else {
-            addToComponents(Lit94, Lit119, Lit107, lambda$Fn6);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Back_Label_ELSE, SYM_Back_Label, backLabelInitCopyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit120, Back_Label$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Back_Label_Click, Back_Label$Click);
         } else {
-            addToFormEnvironment(Lit120, Back_Label$Click);
+            addToFormEnvironment(SYM_Back_Label_Click, Back_Label$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Back_Label", "Click");
         } else {
-            addToEvents(Lit107, Lit121);
+            addToEvents(SYM_Back_Label, SYM_Click);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit122, Lit123, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Spacer1, SYM_Spacer1, spacer1InitProc), consumer);
         } else {
-            addToComponents(Lit94, Lit125, Lit123, lambda$Fn8);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Spacer1_ELSE, SYM_Spacer1, spacer1InitCopyProc);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit126, Lit127, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label2, SYM_Label2, label2InitProc), consumer);
         } else {
-            addToComponents(Lit94, Lit130, Lit127, lambda$Fn10);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label2_ELSE, SYM_Label2, label2InitCopyProc);
         }
         Rate_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit131, Lit132, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Rate_Label, SYM_Rate_Label, rateLabelInitProc), consumer);
         } else {
-            addToComponents(Lit94, Lit135, Lit132, lambda$Fn12);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Rate_Label_ELSE, SYM_Rate_Label, rateLabelInitCopyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit138, Rate_Label$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Rate_Label_Click, Rate_Label$Click);
         } else {
-            addToFormEnvironment(Lit138, Rate_Label$Click);
+            addToFormEnvironment(SYM_Rate_Label_Click, Rate_Label$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Rate_Label", "Click");
         } else {
-            addToEvents(Lit132, Lit121);
+            addToEvents(SYM_Rate_Label, SYM_Click);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Horizontal_Arrangement4, SYM_Horizontal_Arrangement4, horizontalArrangement4InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit141, Lit140, lambda$Fn14);
+            addToComponents(SYM_Web, TYPE_Horizontal_Arrangement4_ELSE, SYM_Horizontal_Arrangement4, horizontalArrangement4InitCopyProc);
         }
         Progress_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit142, Lit143, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, TYPE_Progress_Label, SYM_Progress_Label, progressLabelInitProc), consumer);
         } else {
-            addToComponents(Lit140, Lit147, Lit143, lambda$Fn16);
+            addToComponents(SYM_Horizontal_Arrangement4, TYPE_Progress_Label_ELSE, SYM_Progress_Label, progressLabelInitCopyProc);
         }
         Arrangement2024 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Arrangement2024, SYM_Arrangement2024, arrangement2024InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit150, Lit149, lambda$Fn18);
+            addToComponents(SYM_Web, TYPE_Arrangement2024_ELSE, SYM_Arrangement2024, arrangement2024InitCopyProc);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Arrangement2024, TYPE_Horizontal_Arrangement3, SYM_Horizontal_Arrangement3, horizontalArrangement3InitProc), consumer);
         } else {
-            addToComponents(Lit149, Lit153, Lit152, lambda$Fn20);
+            addToComponents(SYM_Arrangement2024, TYPE_Horizontal_Arrangement3_ELSE, SYM_Horizontal_Arrangement3, horizontalArrangement3InitCopyProc);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit154, Lit155, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label5, SYM_Label5, label5InitProc), consumer);
         } else {
-            addToComponents(Lit152, Lit158, Lit155, lambda$Fn22);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label5_ELSE, SYM_Label5, label5InitCopyProc);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit159, Lit160, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label6, SYM_Label6, label6InitProc), consumer);
         } else {
-            addToComponents(Lit152, Lit162, Lit160, lambda$Fn24);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label6_ELSE, SYM_Label6, label6InitCopyProc);
         }
         Web_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit163, Lit34, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Arrangement2024, TYPE_Web_View2, SYM_Web_View2, webView2InitProc), consumer);
         } else {
-            addToComponents(Lit149, Lit164, Lit34, lambda$Fn26);
+            addToComponents(SYM_Arrangement2024, TYPE_Web_View2_ELSE, SYM_Web_View2, webView2InitCopyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit170, Web_View2$ProgressChanged);
+            runtime.addToCurrentFormEnvironment(SYM_Web_View2_ProgressChanged, Web_View2$ProgressChanged);
         } else {
-            addToFormEnvironment(Lit170, Web_View2$ProgressChanged);
+            addToFormEnvironment(SYM_Web_View2_ProgressChanged, Web_View2$ProgressChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View2",
                     "ProgressChanged");
         } else {
-            addToEvents(Lit34, Lit171);
+            addToEvents(SYM_Web_View2, SYM_ProgressChanged);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit136, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Activity_Starter1, SYM_Activity_Starter1, activityStarter1InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit175, Lit136, lambda$Fn28);
+            addToComponents(SYM_Web, TYPE_Activity_Starter1_ELSE, SYM_Activity_Starter1, activityStarter1InitCopyProc);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE instead of a property thunk means this component keeps its defaults.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit26, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Notifier1, SYM_Notifier1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit177, Lit26, Boolean.FALSE);
+            addToComponents(SYM_Web, TYPE_Notifier1_ELSE, SYM_Notifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit180, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(SYM_Notifier1_AfterChoosing, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit180, Notifier1$AfterChoosing);
+            addToFormEnvironment(SYM_Notifier1_AfterChoosing, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit26, Lit181);
+            addToEvents(SYM_Notifier1, SYM_AfterChoosing);
         }
         Screenshot1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit31, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Screenshot1, SYM_Screenshot1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit183, Lit31, Boolean.FALSE);
+            addToComponents(SYM_Web, TYPE_Screenshot1_ELSE, SYM_Screenshot1, Boolean.FALSE);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Network_Tools1, SYM_Network_Tools1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit186, Lit185, Boolean.FALSE);
+            addToComponents(SYM_Web, TYPE_Network_Tools1_ELSE, SYM_Network_Tools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit189, Network_Tools1$NetworkDisconnected);
+            runtime.addToCurrentFormEnvironment(SYM_Network_Tools1_NetworkDisconnected, Network_Tools1$NetworkDisconnected);
         } else {
-            addToFormEnvironment(Lit189, Network_Tools1$NetworkDisconnected);
+            addToFormEnvironment(SYM_Network_Tools1_NetworkDisconnected, Network_Tools1$NetworkDisconnected);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Network_Tools1", "NetworkDisconnected");
         } else {
-            addToEvents(Lit185, Lit190);
+            addToEvents(SYM_Network_Tools1, SYM_NetworkDisconnected);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit29, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Clock1, SYM_Clock1, clock1InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit194, Lit29, lambda$Fn30);
+            addToComponents(SYM_Web, TYPE_Clock1_ELSE, SYM_Clock1, clock1InitCopyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit196, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_Clock1_Timer, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit196, Clock1$Timer);
+            addToFormEnvironment(SYM_Clock1_Timer, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit29, Lit197);
+            addToEvents(SYM_Clock1, SYM_Timer);
         }
         Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit20, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Admob_Interstitial1, SYM_Admob_Interstitial1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit199, Lit20, Boolean.FALSE);
+            addToComponents(SYM_Web, TYPE_Admob_Interstitial1_ELSE, SYM_Admob_Interstitial1, Boolean.FALSE);
         }
         Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Web, TYPE_Mobile_Ads1, SYM_Mobile_Ads1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit202, Lit201, Boolean.FALSE);
+            addToComponents(SYM_Web, TYPE_Mobile_Ads1_ELSE, SYM_Mobile_Ads1, Boolean.FALSE);
         }
         // This runs only after every component, handler and form property has been queued or
         // applied.
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ca-app-pub-0000000000000000~0000000000", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "HinduCalendar", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "False", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Web", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7);
+    static Object formProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_AccentColor, COLOR_ACCENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_AdmobAppId, "ca-app-pub-0000000000000000~0000000000", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_AppName, "HinduCalendar", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_Icon, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_ScreenOrientation, "portrait", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_Sizing, "Responsive", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_SplashEnabled, "False", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_StatusBarColor, COLOR_STATUS_BAR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_Title, "Web", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     public Object Web$BackPressed() throws Throwable {
         runtime.setThisForm();
         // The interstitial is shown before the screen closes. Back press and Back_Label share this
         // order.
-        runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Admob_Interstitial1, SYM_ShowAd, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1101,440 +1101,440 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // The interstitial is loaded as soon as the screen opens. That lets ShowAd in the back and
         // close handlers find an ad already fetched.
-        runtime.callComponentMethod(Lit20, Lit24, LList.list1("ca-app-pub-0000000000000000/0000000000"), Lit25);
+        runtime.callComponentMethod(SYM_Admob_Interstitial1, SYM_LoadAd, LList.list1("ca-app-pub-0000000000000000/0000000000"), ARGS_LOAD_AD);
         // The progress dialog stays up until Clock1 fires, because Clock1$Timer is what dismisses
         // it.
-        runtime.callComponentMethod(Lit26, Lit27, LList.list2("Hindu Calendar", "Loading..."), Lit28);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowProgressDialog, LList.list2("Hindu Calendar", "Loading..."), ARGS_SHOW_PROGRESS_DIALOG);
         // Enabling the timer starts the countdown that will dismiss the dialog. It fires after the
         // 1500 ms interval set in the Clock1 property thunk.
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
         // Screen capture is disabled as soon as the screen initializes.
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_Screenshot1, SYM_DisableCapture, Boolean.TRUE, SYM_boolean);
         // Each test fetches the start value again and compares it with "=" semantics, so a numeric
         // start value of 1 also matches "1". The tests are independent ifs rather than else-ifs.
         // Every matching branch calls loadHTML, and the last matching call decides what the viewer
         // shows.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "nov"), Lit33, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "nov"), ARGS_START_IS_NOV, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhqgPt-uPa7aKpsVeR7I0CYgYasHk-dM-YfhIaXVTsgjhB8nEoR_1SSLf5uf08IH3xwd5QqNdqYgLSQUwbQ9Vr1PNKAkL6qLJNFUHAe26vdDasRTp1lziJ3ZJC_F9c1WLy8lH63BUXI5MhsKIp2q3P2-IsdFo1PhUTefrRUTNVKaflSfpopzXEATaEnBg/s4096/11.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit36);
+                    ARGS_LOAD_HTML_NOV);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "dec"), Lit37, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "dec"), ARGS_START_IS_DEC, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhKuCH5AU1uMUu9-6nzn_9x-xemUToTI6MFo0gK-LIyC2Ekl49jbEibPMT4I40QJLfAbs_QsLXAsZ_opL-ak6xKIXD_RsRS3yCh9QXqzs7XP9TjTUFtcvB8FgtndNcXfH5E3-y4yMqkyMdDmE_94zpc5kq3ByaghRYiutF6qFgCdTh8ujUn2Unetj3-RA/s4096/12.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit38);
+                    ARGS_LOAD_HTML_DEC);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "1"), Lit39, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "1"), ARGS_START_IS_1, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiG42CKSVAiqC3LJ5ROLyGAZMy0rwPEAfTIkCLE67HUZ1BGYZNoBlOeKIHJrBlPCXz2ySrOvQwfQMNB1kSbiXCD4SvmCQ6079IODedIosgzG0GIzLdeHOLO876NK0WByk_l1m9-Y725JnYH1Fp_vdJCPQOHcGVhluX_GrN-jBfNE-OoKS9_dDzBMg7XmBzl/s4064/1.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit40);
+                    ARGS_LOAD_HTML_1);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "2"), Lit41, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "2"), ARGS_START_IS_2, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgrZIki1WGSDiXV1j8gXthw6olwWjz7bzCkJKXVBbAihdGi_yFADETNng0ITYKsw8MqTt6q4PYr7u9izr5SozRl_VOgnlh6NUbhuLs84gE9vtOFXI-3t8R59ObF93uNBb2Wo_1Ybx_tExW8ht7nEJdZtOJta8isbe_vxsqxN3jdIpHfUytOxsBVdYTjt327/s4704/2.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit42);
+                    ARGS_LOAD_HTML_2);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "3"), Lit43, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "3"), ARGS_START_IS_3, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEheNpLk0LmaHVyQSy5Vc5OpZO2-J_SNDmyaw6iDZH3LgOjCz88GcgMgmT8K3WaIztMkItWoCZN17rcDvNjWthNeiZIF3_3sMh6Oyee_Rgu7Rx2WEv2QykFyKrMH7b5ez6S-jaltrbNwwT0-56LzbEOVs1UDnR-n7_TaiPA51iCs2JBDuRniy9LDJX-vIdBr/s4592/3.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit44);
+                    ARGS_LOAD_HTML_3);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "4"), Lit45, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "4"), ARGS_START_IS_4, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiUNqp8bTxn1GTsyGbT0CSx1QMu-vjLAGsVSPvx2EofoUS2gJirjr1UiVIt4iHM8Pp3cbiH3iZJRd5F2qqg32_Il6YUI9ZAth-dnmPGu_IQYCZKyKKfEsp_xXt6ZwQO797tH-iceos54f3WY90VAFZkxgHojVu7w7wNcT1Edtp2K2Ss2g77gDXvOYE_TIEH/s4528/4.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit46);
+                    ARGS_LOAD_HTML_4);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "5"), Lit47, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "5"), ARGS_START_IS_5, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjAbSj9MTnBJ7XLMTnHzrZWJmHGpYpuFf55_Z48cv1WazTlLMcidRgowMiuPM5fhmU0fJXXTPaND5mjHeQVEwxVUOitJ1RBeWOPYQYkjQP3X7Eizl32FchRZ8N7FAxfFx4_70Xv8gtmV-ZLiAbAdXDRlLlhr4bAfxSmaQj31v807CpkZJSL6kz7XsDnbFWo/s4544/5.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit48);
+                    ARGS_LOAD_HTML_5);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "6"), Lit49, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "6"), ARGS_START_IS_6, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtpax-M8nJEV9cOMqdRtE1sCj_dFsEbkEV0abnTt8yPFMvCYFuthAVLFnUPsKYGqGe2fpjWty6nyZ9vCySDRzJJUZ-zKbx6XEnNAFpTDXeuu1YMAlOGLJt5lVMEB2w7Ue6fo0_Y1VrBDd_YgPnKJleg3YQVmsK3d_XL9ZL8-hrQWkZWuEbitqCQGe-Ra2H/s4192/6.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit50);
+                    ARGS_LOAD_HTML_6);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "7"), Lit51, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "7"), ARGS_START_IS_7, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhnEHn38__R4EpxCh9MepRLQWZ_Hp6Ax-3Q1rsjKAOgqrbP-hU49OLWNno2wzGrMSGlzsyo9G3Lr4J1BEDlksptfyQvC3VBq2pfO9ceIaLd_IuL1wNIRNg_BThJ2vRjcI8rmzjA2n5tQ4F0SSGhzr9sKlnCy34_Bw0OEa7yXYOgbGYM_UIKFJlEzuKexm9G/s4032/7.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit52);
+                    ARGS_LOAD_HTML_7);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "8"), Lit53, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "8"), ARGS_START_IS_8, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjig25HvMoR0xeRX9E0Mgcgs4vxgV0Jj9hCLq1Y4M6J6Z5qhgWW1tfXUwhzVwef2JbOwWjyeDMy3tUKzkeo2kcO0N-B5KL35GVjC7gSo7_jPSu_Eh2fbzH0vKJO204lB03nnX1ZssSBmrF-oPmiYRjn_BTUAV5JWZaVFoxP6KpuJwxLOeKupTzVlkDSzDpA/s4464/8.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit54);
+                    ARGS_LOAD_HTML_8);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "9"), Lit55, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "9"), ARGS_START_IS_9, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhJ1mxbP4K2ugSDtxUTVMpqKUHxFPqiTadKw4JoJASOlx11IVrfy63av1dWAGl1O-torzFOeRyPLNtUNjBE29iimzSOc8KvcXuXs0VXjIBM4c5O8rBPk6687IX3JI1_09OtrrZGLnVA-mSz2yaWeaeXo-Mo8S1weo1DEIJntEEaVBu8zqbvaj8HjSbhwZa8/s4320/9.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit56);
+                    ARGS_LOAD_HTML_9);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "10"), Lit57, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "10"), ARGS_START_IS_10, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgbSXB5O0aGFXY2k8xb6xZCXMFyQlHh0UrUGfLFMlKSSxGKSz3EzoId_DtI_yNBfFjzfcr9M-p1_iydeHp1yVKettyI7Q1pl2W5PsAVcN-jH5Uvg3t18liJYi15WhEZEQCxo5p7_ACxaRzfEWY6s3Dfr08i_7W4R7DJ9TfQQwsGu2CKymhabPG22CsSfIlO/s4560/10.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit58);
+                    ARGS_LOAD_HTML_10);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "11"), Lit59, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "11"), ARGS_START_IS_11, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhIZqejHzwGZvqmJCM7tsXZTkwJAwsRjZYZYCsPdhZWrCkFw_wTua9MaKw2M0g_-Yw3D-VvXzduIiy_MQRId2e714L15zxalJGXfqy79EpfVy2RdXQrUiCQelFOQUQILCfia0DwvxPt01457dCMgt_0vZqOmpQHngcg_99Y8ATZF7TcrFo7iRl7ZhsRMo_B/s4096/11.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit60);
+                    ARGS_LOAD_HTML_11);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "12"), Lit61, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "12"), ARGS_START_IS_12, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjFz3-fKnVSszAy6As7FHKzUxhrdJ5FupBENPhPy5pEyYzyR80yohEG5ymBykDTj3hexVTuMj_WWMRtsdiCIO1hy5USMNCFGUuuLJ7fGTAxOmyVACWDaQDQPRvCNuxJsz4BCZnQUBQAR3A6YMFY8zcPA2rFvlZPQsgNQ0NiPlpPKWMnTCUuIL8FuAO2lNbA/s4176/12.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit62);
+                    ARGS_LOAD_HTML_12);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "13"), Lit63, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "13"), ARGS_START_IS_13, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjQqarAQa-NUBVYt6wYZm4tBiD1t9FTXzVo8iamSb7L83NyrncDjeSaBfDW_kDgDmWZ9ykWO1HS-Vj4TPG9JQeWeYYVAe8pOHc4myEDqJxnda7FAo4SC5_jjcq2VLI47_plDrm-b7r9AN8Ndmhn4hyv0bUMOGNgWTFiNAB25EmPOkXQh44cedpihTRofcOO/s4332/1.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit64);
+                    ARGS_LOAD_HTML_13);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "13"), Lit65, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "13"), ARGS_START_IS_13_2, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjQqarAQa-NUBVYt6wYZm4tBiD1t9FTXzVo8iamSb7L83NyrncDjeSaBfDW_kDgDmWZ9ykWO1HS-Vj4TPG9JQeWeYYVAe8pOHc4myEDqJxnda7FAo4SC5_jjcq2VLI47_plDrm-b7r9AN8Ndmhn4hyv0bUMOGNgWTFiNAB25EmPOkXQh44cedpihTRofcOO/s4332/1.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit66);
+                    ARGS_LOAD_HTML_13_2);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "14"), Lit67, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "14"), ARGS_START_IS_14, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjN_-hb9eFEzYlwbeWmV913YCyfK0tEEXhSA3o4tbyl4bK5I5E810F0Bw-lHrAAaQtnzKPcMYcnvnPkBe4uiYg5wLY5-6jv4iyHzyONkA9-L6aVx4jfMTGtclUdCaZuewSuxb8uR2BY0N9LjdxXYRNJUhpOe2yDlOTVRMIYV2-dIZe9_xPIN2YEzagjwDxl/s4700/2.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit68);
+                    ARGS_LOAD_HTML_14);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "14"), Lit69, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "14"), ARGS_START_IS_14_2, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjN_-hb9eFEzYlwbeWmV913YCyfK0tEEXhSA3o4tbyl4bK5I5E810F0Bw-lHrAAaQtnzKPcMYcnvnPkBe4uiYg5wLY5-6jv4iyHzyONkA9-L6aVx4jfMTGtclUdCaZuewSuxb8uR2BY0N9LjdxXYRNJUhpOe2yDlOTVRMIYV2-dIZe9_xPIN2YEzagjwDxl/s4700/2.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit70);
+                    ARGS_LOAD_HTML_14_2);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "15"), Lit71, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "15"), ARGS_START_IS_15, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjIMvOH9oTLLVYVXSr60oTnfhs7K1WhcgGUZC_8MAlbhhL8voSpuctP0Ss4wR55ooRk-R0BbxYrVLklgZ47pzL7_Ey_WV4gW_bDZJnpzvr1OIKn7mOZr--wB3hFL6MJgT6vy5E6ZFRlmdx1CMnOaD-dCdgjghmKP2RpJyVU3dmVJfmgptxZnbPLjcgmrrnY/s4484/3.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit72);
+                    ARGS_LOAD_HTML_15);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "16"), Lit73, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "16"), ARGS_START_IS_16, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiJZL_KpRCKpVpflrZEU6f07ma1I-o3twLeOmuH9tBlom356vDjcT1dQxuoxqB2HpRVqYyazSmKa6kEoMKxrPvlfqT5iklKyMyR9DZe1LnVCcY7asItultH85Lf-1l1UqUzSVYjSigi7Y-7sMmBF59RgXVHqyBCU8l-vH6MUFAsZp2vYY4wb5ITXLN-FcFc/s4204/4.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit74);
+                    ARGS_LOAD_HTML_16);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "17"), Lit75, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "17"), ARGS_START_IS_17, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhZqp3l45PO8av_rxAc9W2T9xAvffwPizkKjV1HgczXrIxzHxWp58v9InJXf33NArpYlm88TdD7aQoBuJR_KJ8FoQrzl60l9F-fSDFvLV6DgNr09DUEBSNOVIBu_Qns1PS8EaLtVrb-9cEjyn-nfuiDyCVeMUuJqWT6gL5CHe_PiXyQdNDFX-luzBt5wjyA/s4024/5.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit76);
+                    ARGS_LOAD_HTML_17);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "18"), Lit77, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "18"), ARGS_START_IS_18, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgJHAfk8zCg-Cb0ffViMjrwnTEtKnklDhhqu39zRJYrUSt9sw4fJiyXJJ6rzPgQBMhA4jQJgv0-mgSXzu0Mji_b4l-GP2ko41-WyvJ-QrRguBlgbwI4xeXPrh9Gasf-Hpcp7tKMy2Ji8F7v18kYOhdcIQKw8PaYBrrJp5l9HaXVzT1Hgn-tO2w7spSgMQkg/s4216/6.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit78);
+                    ARGS_LOAD_HTML_18);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "19"), Lit79, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "19"), ARGS_START_IS_19, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhavYSeZZ_6i_pG4ITz3xaG6mB9w1tHUUVrksPpmqeRBYT8PoHnRMogw5cgevUxzp8eFc-kQmOw5MFnmggLjwMiA_kMqVSgm_r6RorPHnSVIe6kA0ZxYuLJP5CzPFrABJApNPYoFkpZDnu1HzpQhLJNhg5LKEuEEY_9reM2TF3r_R2b8QQVcaorqFshjJV0/s4112/7.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit80);
+                    ARGS_LOAD_HTML_19);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "20"), Lit81, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "20"), ARGS_START_IS_20, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjVrewDHQKirXXB5gBLCWfEawC8jsNm-4wVV1vlKQ-s9EZFPwL44Ns6sdPP9gaQ3-EVr9q2e7tj5ZB0fyi42FF-IUDyd9HxarprVEWIGN1lmrkBVq88y3DEHogUKGqyxAsOyF_3D0o4PlawbLV8sDbD5QL4a40XrLp_MkMhifs6J0kvJVTFgIEVIMT9PDZX/s4508/8.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit82);
+                    ARGS_LOAD_HTML_20);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "21"), Lit83, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "21"), ARGS_START_IS_21, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-mGR0nLCgtR37Pbf0GE03xsIjhkw2zQPCBNf8zX53lCWeRZ8nXMinbjBMQgJyjhG2Wi6XkOuaIXBmoX38mOnoMkz2jXTN8WortSjsx2n3r59YvEdp1-u2apxBPKjtxruu8NGHXF655CQTpbPvJKgkEupwloP1M2miPK4IZJOKE0BlPZZPCpHYTFWXb_7C/s4352/9.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit84);
+                    ARGS_LOAD_HTML_21);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "22"), Lit85, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "22"), ARGS_START_IS_22, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiGD-Bal5V862QE8vxa-vII9c-jmVL40oHPuzovXzmdXKG8AdCJDug_lMJ1eimmcHUz52jjA1YiKJV6pbvqGyn_jtky7JQJ3gjQDJmMd6fU8QCSrreFQ6wnbCe-na48ujzeOB0IdONRPffY4LHfePK0e24Td82mikyBM0c3yys7OhPYzdVRwonQa_0iJiER/s4236/10.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit86);
+                    ARGS_LOAD_HTML_22);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "23"), Lit87, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "23"), ARGS_START_IS_23, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjPQHzx_AtyZkIHyfoa6gwFXWBDEWtAoLM3j9GK0RZdRQG-Gn9Gl3Nn266_hYSHOKdZ2fPfFWEtRon1kCj5ncnsjKSwnS2_qVt-rySLNm7tloi_3lvRA5tgzwKxHrMI5TQzK7EqPxHwTpXSdo3ood1qNQZ17TlZ_koaJTO2CgMsgbGj-O0mo_hUgdT3bKgR/s4132/11.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                    Lit88);
+                    ARGS_LOAD_HTML_23);
         }
         // If the start value is not "24", this final test yields Values.empty. A start value that
         // matches none of the tests leaves the viewer with nothing loaded.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "24"), Lit89, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit34, Lit35,
+                "get start value"), "24"), ARGS_START_IS_24, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                 LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <img src=\"https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhkKUnkpl3j66bMihdERbysrDqtJfWDYgqz-C24B-L8a-KPTpv32Q-i0MdrCK9pBWTZ39qKbH6H_E2SmvcKiaKtygHkt4bbqcTl3XrPr12P7n7FzsCJbJxUWUUNlN1ftBbwllqDOlDD_Kvlf1XF-5OzF-BHjdEHlc4y4O6mYUQ8x0qtQd3S6p1Rr6g4qfWR/s4388/12.jpg\" alt=\"Your Image\"> </body>  </html>"),
-                Lit90) : Values.empty;
+                ARGS_LOAD_HTML_24) : Values.empty;
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit97, Lit98, Lit5);
+    static Object horizontalArrangement1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, COLOR_HORIZONTAL_ARRANGEMENT1_BG, SYM_number);
         // The negative number in Height is a special size code, not a pixel count.
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit99, Lit100, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_NEG_1010, SYM_number);
         // Margin and padding are given as four comma-separated numbers.
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit103, Lit104, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit97, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit99, Lit100, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit103, Lit104, Lit5);
+    static Object horizontalArrangement1PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, COLOR_HORIZONTAL_ARRANGEMENT1_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_NEG_1010, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit109, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit111, Lit112, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit113, "arrow_back", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit114, Lit115, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit116, Lit117, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, Lit118, Lit5);
+    static Object backLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Text, "arrow_back", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextColor, COLOR_WHITE_BACK_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Width, INT_NEG_1015, SYM_number);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit109, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit111, Lit112, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit113, "arrow_back", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit114, Lit115, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit116, Lit117, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, Lit118, Lit5);
+    static Object backLabelPropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Text, "arrow_back", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextColor, COLOR_WHITE_BACK_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Width, INT_NEG_1015, SYM_number);
     }
 
     public Object Back_Label$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Admob_Interstitial1, SYM_ShowAd, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit103, Lit124, Lit5);
+    static Object spacer1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, INT_NEG_1002, SYM_number);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit103, Lit124, Lit5);
+    static Object spacer1PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, INT_NEG_1002, SYM_number);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit109, Lit128, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit113, "कैलेंडर / पंचांग ", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit116, Lit129, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit103, Lit104, Lit5);
+    static Object label2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_21, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "कैलेंडर / पंचांग ", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, COLOR_WHITE_LABEL2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit109, Lit128, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit113, "कैलेंडर / पंचांग ", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit116, Lit129, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit103, Lit104, Lit5);
+    static Object label2PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_21, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "कैलेंडर / पंचांग ", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, COLOR_WHITE_LABEL2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit109, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit111, Lit112, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit113, "stars", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit114, Lit115, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit116, Lit133, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit103, Lit134, Lit5);
+    static Object rateLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Text, "stars", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextColor, COLOR_WHITE_RATE_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Width, INT_NEG_1015_2, SYM_number);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit109, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit111, Lit112, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit113, "stars", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit114, Lit115, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit116, Lit133, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit103, Lit134, Lit5);
+    static Object rateLabelPropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Text, "stars", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextColor, COLOR_WHITE_RATE_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Width, INT_NEG_1015_2, SYM_number);
     }
 
     public Object Rate_Label$Click() throws Throwable {
         runtime.setThisForm();
         // Activity_Starter1 opens the view action and data URI set in its property thunk.
-        return runtime.callComponentMethod(Lit136, Lit137, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit95, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit103, Lit104, Lit5);
+    static Object horizontalArrangement4Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit95, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit103, Lit104, Lit5);
+    static Object horizontalArrangement4PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit97, Lit144, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit99, Lit145, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit116, Lit146, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit103, Lit145, Lit5);
+    static Object progressLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_BackgroundColor, COLOR_PROGRESS_LABEL_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Height, INT_6, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_TextColor, COLOR_PROGRESS_LABEL_TEXT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Width, INT_6, SYM_number);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit97, Lit144, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit99, Lit145, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit116, Lit146, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit103, Lit145, Lit5);
+    static Object progressLabelPropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_BackgroundColor, COLOR_PROGRESS_LABEL_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Height, INT_6, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_TextColor, COLOR_PROGRESS_LABEL_TEXT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Width, INT_6, SYM_number);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit99, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit103, Lit104, Lit5);
+    static Object arrangement2024Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Height, INT_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit99, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit103, Lit104, Lit5);
+    static Object arrangement2024PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Height, INT_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit103, Lit104, Lit5);
+    static Object horizontalArrangement3Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit103, Lit104, Lit5);
+    static Object horizontalArrangement3PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit109, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit113, "  सुचना :-  ", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit116, Lit157, Lit5);
+    static Object label5Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "  सुचना :-  ", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, COLOR_LABEL5_TEXT, SYM_number);
     }
 
     /**
      * The REPL thunk and the queued thunk must set the same values, so the label looks the same in
      * both modes.
      */
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit109, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit102, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit113, "  सुचना :-  ", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit116, Lit157, Lit5);
+    static Object label5PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "  सुचना :-  ", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, COLOR_LABEL5_TEXT, SYM_number);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit161, "Marquee", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit109, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit113,
+    static Object label6Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Ellipsize, "Marquee", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text,
                 "आप सभी से निवेदन है की आप अपना इंटरनेट कनेक्शन को चालू करके कैलेंडर देखें !!",
-                Lit9);
+                SYM_text);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit161, "Marquee", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit108, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit109, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit101, "0,0,0,0", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit102, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit113,
+    static Object label6PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Ellipsize, "Marquee", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text,
                 "आप सभी से निवेदन है की आप अपना इंटरनेट कनेक्शन को चालू करके कैलेंडर देखें !!",
-                Lit9);
+                SYM_text);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit101, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit102, "0,0,0,0", Lit9);
+    static Object webView2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihPadding, "0,0,0,0", SYM_text);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit101, "0,0,0,0", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit102, "0,0,0,0", Lit9);
+    static Object webView2PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihPadding, "0,0,0,0", SYM_text);
     }
 
     // Shows the progress bar label until the page has fully loaded
@@ -1552,32 +1552,32 @@ public class Web extends Form implements Runnable {
         if (runtime.callYailPrimitive(numGEq,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable")
-                : progress, Lit166), Lit167, ">=") != Boolean.FALSE) {
-            result = runtime.setAndCoerceProperty$Ex(Lit143, Lit168, Boolean.FALSE, Lit7);
+                runtime.getDisplayRepresentation(SYM_progress), " is not bound in the current context"), "Unbound Variable")
+                : progress, INT_100), ARGS_PROGRESS_AT_LEAST, ">=") != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit143, Lit168, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Visible, Boolean.TRUE, SYM_boolean);
             // Progress is coerced to a number for WidthPercent, so the bar grows in step with
             // loading.
-            result = runtime.setAndCoerceProperty$Ex(Lit143, Lit169,
+            result = runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_WidthPercent,
                     isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"),
-                    "Unbound Variable") : progress, Lit5);
+                    runtime.getDisplayRepresentation(SYM_progress), " is not bound in the current context"),
+                    "Unbound Variable") : progress, SYM_number);
         }
         return result;
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit173, "android.intent.action.VIEW", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit174,
-                "https://play.google.com/store/apps/details?id=com.example.hinducalendar", Lit9);
+    static Object activityStarter1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri,
+                "https://play.google.com/store/apps/details?id=com.example.hinducalendar", SYM_text);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit173, "android.intent.action.VIEW", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit174,
-                "https://play.google.com/store/apps/details?id=com.example.hinducalendar", Lit9);
+    static Object activityStarter1PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri,
+                "https://play.google.com/store/apps/details?id=com.example.hinducalendar", SYM_text);
     }
 
     public Object Notifier1$AfterChoosing(Object choiceValue) throws Throwable {
@@ -1588,8 +1588,8 @@ public class Web extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"), "Unbound Variable")
-                : choice, "Refresh"), Lit179, "=") != Boolean.FALSE
+                runtime.getDisplayRepresentation(SYM_choice), " is not bound in the current context"), "Unbound Variable")
+                : choice, "Refresh"), ARGS_CHOICE_IS, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : Values.empty;
     }
@@ -1598,31 +1598,31 @@ public class Web extends Form implements Runnable {
         runtime.setThisForm();
         // The web view is hidden before the dialog appears, so the stale page does not show behind
         // it.
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit168, Boolean.FALSE, Lit7);
-        SimpleSymbol notifierSymbol = Lit26;
-        SimpleSymbol methodSymbol = Lit187;
+        runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        SimpleSymbol notifierSymbol = SYM_Notifier1;
+        SimpleSymbol methodSymbol = SYM_ShowChooseDialog;
         Pair args = LList.list1("No Internet Connection !");
         // This appends four items after the message, giving five arguments in all: message, title,
-        // button one, button two and a boolean. They match the five types in Lit188, four texts
+        // button one, button two and a boolean. They match the five types in ARGS_SHOW_CHOOSE_DIALOG, four texts
         // and one boolean. The second button text is the empty string.
         LList.chain4(args, "\" Error \"", "Refresh", "", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierSymbol, methodSymbol, args, Lit188);
+        return runtime.callComponentMethod(notifierSymbol, methodSymbol, args, ARGS_SHOW_CHOOSE_DIALOG);
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit192, Lit193, Lit5);
+    static Object clock1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_1500, SYM_number);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit192, Lit193, Lit5);
+    static Object clock1PropsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_1500, SYM_number);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // The timer switches itself off first, so it acts as a one-shot. The progress dialog is
         // then dismissed once, 1500 ms after Initialize enabled it.
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit7);
-        return runtime.callComponentMethod(Lit26, Lit195, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object object) {
@@ -1705,7 +1705,7 @@ public class Web extends Form implements Runnable {
         try {
             // The message is obtained by calling the exception's getMessage through a named-part
             // lookup, so any exception type works here.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
             // The error type is YailRuntimeError's own type when available and "Runtime Error"
             // otherwise. The dialog offers to end the application.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1823,7 +1823,7 @@ public class Web extends Form implements Runnable {
             Web = this;
             // The form is bound under its own name. Top-level components name it as their
             // container, and dispatchEvent compares against this binding.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_Web, this);
             Pair eventPair;
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -1851,7 +1851,7 @@ public class Web extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value variable is added after every variable queued by run. After the
                 // reverse below, it is evaluated last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_the_null_value, nullValueProc);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -1887,7 +1887,7 @@ public class Web extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // This gets the container named in the entry. It is the form itself (Lit0 is
+                    // This gets the container named in the entry. It is the form itself (SYM_Web is
                     // bound to this above) or an arrangement created by an earlier iteration.
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // The component's constructor receives its container. If the container symbol
@@ -1980,7 +1980,7 @@ public class Web extends Form implements Runnable {
      * argument order. For example, a, b and c give abc. An argument that is not a symbol raises
      * WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2022,69 +2022,69 @@ public class Web extends Form implements Runnable {
         // stay unique and in step with the frame. The last argument packs the argument count as
         // (max << 12) | min. For example, 4097 is exactly one argument, 8194 is exactly two, 8193
         // is one or two, 16388 is four, and 0 is none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit203, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit204, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit205, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
         // 8193 allows the one-argument form, which defaults to FALSE, as well as the two-argument
         // form.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit206, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit207, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit208, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit209, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit210, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit211, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit212, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit213, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit214, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit215, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit216, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // The source location is attached only for error reporting.
         nullValueThunk.setProperty("source-location", "/tmp/runtime3981777233454535775.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        Web$BackPressed = new ModuleMethod(frame, 21, Lit22, 0);
-        Web$Initialize = new ModuleMethod(frame, 22, Lit91, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        Back_Label$Click = new ModuleMethod(frame, 27, Lit120, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        Rate_Label$Click = new ModuleMethod(frame, 34, Lit138, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        Web_View2$ProgressChanged = new ModuleMethod(frame, 49, Lit170, 4097);
-        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 52, Lit180, 4097);
-        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 53, Lit189, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 56, Lit196, 0);
+        formInitProc = new ModuleMethod(frame, 20, null, 0);
+        Web$BackPressed = new ModuleMethod(frame, 21, SYM_Web_BackPressed, 0);
+        Web$Initialize = new ModuleMethod(frame, 22, SYM_Web_Initialize, 0);
+        horizontalArrangement1InitProc = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1InitCopyProc = new ModuleMethod(frame, 24, null, 0);
+        backLabelInitProc = new ModuleMethod(frame, 25, null, 0);
+        backLabelInitCopyProc = new ModuleMethod(frame, 26, null, 0);
+        Back_Label$Click = new ModuleMethod(frame, 27, SYM_Back_Label_Click, 0);
+        spacer1InitProc = new ModuleMethod(frame, 28, null, 0);
+        spacer1InitCopyProc = new ModuleMethod(frame, 29, null, 0);
+        label2InitProc = new ModuleMethod(frame, 30, null, 0);
+        label2InitCopyProc = new ModuleMethod(frame, 31, null, 0);
+        rateLabelInitProc = new ModuleMethod(frame, 32, null, 0);
+        rateLabelInitCopyProc = new ModuleMethod(frame, 33, null, 0);
+        Rate_Label$Click = new ModuleMethod(frame, 34, SYM_Rate_Label_Click, 0);
+        horizontalArrangement4InitProc = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement4InitCopyProc = new ModuleMethod(frame, 36, null, 0);
+        progressLabelInitProc = new ModuleMethod(frame, 37, null, 0);
+        progressLabelInitCopyProc = new ModuleMethod(frame, 38, null, 0);
+        arrangement2024InitProc = new ModuleMethod(frame, 39, null, 0);
+        arrangement2024InitCopyProc = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement3InitProc = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement3InitCopyProc = new ModuleMethod(frame, 42, null, 0);
+        label5InitProc = new ModuleMethod(frame, 43, null, 0);
+        label5InitCopyProc = new ModuleMethod(frame, 44, null, 0);
+        label6InitProc = new ModuleMethod(frame, 45, null, 0);
+        label6InitCopyProc = new ModuleMethod(frame, 46, null, 0);
+        webView2InitProc = new ModuleMethod(frame, 47, null, 0);
+        webView2InitCopyProc = new ModuleMethod(frame, 48, null, 0);
+        Web_View2$ProgressChanged = new ModuleMethod(frame, 49, SYM_Web_View2_ProgressChanged, 4097);
+        activityStarter1InitProc = new ModuleMethod(frame, 50, null, 0);
+        activityStarter1InitCopyProc = new ModuleMethod(frame, 51, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 52, SYM_Notifier1_AfterChoosing, 4097);
+        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 53, SYM_Network_Tools1_NetworkDisconnected, 0);
+        clock1InitProc = new ModuleMethod(frame, 54, null, 0);
+        clock1InitCopyProc = new ModuleMethod(frame, 55, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 56, SYM_Clock1_Timer, 0);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
