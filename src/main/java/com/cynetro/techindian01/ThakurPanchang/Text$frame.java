@@ -29,78 +29,78 @@ public class Text$frame extends ModuleBody {
       // superclass.
       switch (moduleMethod.selector) {
          case 18:
-            return Text.lambda2();
+            return Text.returnNull();
          case 19:
             // $define returns nothing, so the call answers with Values.empty, the Kawa value for
             // no result.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Text.lambda3();
+            return Text.formProps();
          case 21:
             return this.$main.Text$BackPressed();
          case 22:
             return this.$main.Text$Initialize();
          case 23:
-            return Text.lambda4();
+            return Text.horizontalArrangement1Props();
          case 24:
-            return Text.lambda5();
+            return Text.horizontalArrangement1PropsCopy();
          case 25:
-            return Text.lambda6();
+            return Text.backLabelProps();
          case 26:
-            return Text.lambda7();
+            return Text.backLabelPropsCopy();
          case 27:
             return this.$main.Back_Label$Click();
          case 28:
-            return Text.lambda8();
+            return Text.spacer1Props();
          case 29:
-            return Text.lambda9();
+            return Text.spacer1PropsCopy();
          case 30:
-            return Text.lambda10();
+            return Text.label2Props();
          case 31:
-            return Text.lambda11();
+            return Text.label2PropsCopy();
          case 32:
-            return Text.lambda12();
+            return Text.rateLabelProps();
          case 33:
-            return Text.lambda13();
+            return Text.rateLabelPropsCopy();
          case 34:
             return this.$main.Rate_Label$Click();
          case 35:
-            return Text.lambda14();
+            return Text.horizontalArrangement4Props();
          case 36:
-            return Text.lambda15();
+            return Text.horizontalArrangement4PropsCopy();
          case 37:
-            return Text.lambda16();
+            return Text.progressLabelProps();
          case 38:
-            return Text.lambda17();
+            return Text.progressLabelPropsCopy();
          case 39:
-            return Text.lambda18();
+            return Text.arrangement2024Props();
          case 40:
-            return Text.lambda19();
+            return Text.arrangement2024PropsCopy();
          case 41:
-            return Text.lambda20();
+            return Text.horizontalArrangement3Props();
          case 42:
-            return Text.lambda21();
+            return Text.horizontalArrangement3PropsCopy();
          case 43:
-            return Text.lambda22();
+            return Text.label5Props();
          case 44:
-            return Text.lambda23();
+            return Text.label5PropsCopy();
          case 45:
-            return Text.lambda24();
+            return Text.label6Props();
          case 46:
-            return Text.lambda25();
+            return Text.label6PropsCopy();
          case 47:
-            return Text.lambda26();
+            return Text.webView2Props();
          case 48:
-            return Text.lambda27();
+            return Text.webView2PropsCopy();
          case 49:
-            return Text.lambda28();
+            return Text.activityStarter1Props();
          case 50:
-            return Text.lambda29();
+            return Text.activityStarter1PropsCopy();
          case 51:
-            return Text.lambda30();
+            return Text.clock1Props();
          case 52:
-            return Text.lambda31();
+            return Text.clock1PropsCopy();
          default:
             return super.apply0(moduleMethod);
       }

@@ -54,167 +54,167 @@ import kawa.standard.Scheme;
 
 public class Text extends Form implements Runnable {
     public static Text Text;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final IntNum Lit114;
-    static final SimpleSymbol Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final FString Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit5;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final IntNum Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final IntNum Lit89;
-    static final IntNum Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final FString Lit73;
-    static final IntNum Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final IntNum Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit29;
-    static final PairWithPosition Lit28;
-    static final PairWithPosition Lit27;
-    static final PairWithPosition Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final PairWithPosition Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod label2InitCopyProc = null;
+    static ModuleMethod rateLabelInitProc = null;
+    static ModuleMethod rateLabelInitCopyProc = null;
+    static ModuleMethod horizontalArrangement4InitProc = null;
+    static ModuleMethod horizontalArrangement4InitCopyProc = null;
+    static ModuleMethod progressLabelInitProc = null;
+    static ModuleMethod progressLabelInitCopyProc = null;
+    static ModuleMethod arrangement2024InitProc = null;
+    static ModuleMethod arrangement2024InitCopyProc = null;
+    static ModuleMethod horizontalArrangement3InitProc = null;
+    static ModuleMethod formInitProc = null;
+    static ModuleMethod horizontalArrangement3InitCopyProc = null;
+    static ModuleMethod label5InitProc = null;
+    static ModuleMethod label5InitCopyProc = null;
+    static ModuleMethod label6InitProc = null;
+    static ModuleMethod label6InitCopyProc = null;
+    static ModuleMethod webView2InitProc = null;
+    static ModuleMethod webView2InitCopyProc = null;
+    static ModuleMethod activityStarter1InitProc = null;
+    static ModuleMethod activityStarter1InitCopyProc = null;
+    static ModuleMethod clock1InitProc = null;
+    static ModuleMethod horizontalArrangement1InitProc = null;
+    static ModuleMethod clock1InitCopyProc = null;
+    static ModuleMethod horizontalArrangement1InitCopyProc = null;
+    static ModuleMethod backLabelInitProc = null;
+    static ModuleMethod backLabelInitCopyProc = null;
+    static ModuleMethod spacer1InitProc = null;
+    static ModuleMethod spacer1InitCopyProc = null;
+    static ModuleMethod label2InitProc = null;
+    static final SimpleSymbol SYM_any;
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_dispatchGenericEvent;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_android_log_form;
+    static final SimpleSymbol SYM_get_simple_name;
+    static final FString TYPE_Clock1_ELSE;
+    static final IntNum INT_1500;
+    static final SimpleSymbol SYM_TimerInterval;
+    static final FString TYPE_Clock1;
+    static final SimpleSymbol SYM_text;
+    static final SimpleSymbol SYM_boolean;
+    static final FString TYPE_Activity_Starter1_ELSE;
+    static final SimpleSymbol SYM_DataUri;
+    static final SimpleSymbol SYM_Action;
+    static final FString TYPE_Activity_Starter1;
+    static final SimpleSymbol SYM_number;
+    static final FString TYPE_Web_View2_ELSE;
+    static final FString TYPE_Web_View2;
+    static final FString TYPE_Label6_ELSE;
+    static final SimpleSymbol SYM_Ellipsize;
+    static final SimpleSymbol SYM_Label6;
+    static final FString TYPE_Label6;
+    static final FString TYPE_Label5_ELSE;
+    static final IntNum COLOR_LABEL5_TEXT;
+    static final IntNum INT_17;
+    static final SimpleSymbol SYM_Label5;
+    static final FString TYPE_Label5;
+    static final FString TYPE_Horizontal_Arrangement3_ELSE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement3;
+    static final FString TYPE_Horizontal_Arrangement3;
+    static final FString TYPE_Arrangement2024_ELSE;
+    static final SimpleSymbol SYM_Arrangement2024;
+    static final FString TYPE_Arrangement2024;
+    static final FString TYPE_Progress_Label_ELSE;
+    static final IntNum COLOR_PROGRESS_LABEL_TEXT;
+    static final IntNum INT_6;
+    static final IntNum COLOR_PROGRESS_LABEL_BG;
+    static final SimpleSymbol SYM_Progress_Label;
+    static final FString TYPE_Progress_Label;
+    static final FString TYPE_Horizontal_Arrangement4_ELSE;
+    static final SimpleSymbol SYM_Horizontal_Arrangement4;
+    static final FString TYPE_Horizontal_Arrangement4;
+    static final SimpleSymbol SYM_Rate_Label_Click;
+    static final SimpleSymbol SYM_StartActivity;
+    static final SimpleSymbol SYM_Activity_Starter1;
+    static final FString TYPE_Rate_Label_ELSE;
+    static final IntNum INT_NEG_1015_2;
+    static final IntNum COLOR_WHITE_RATE_LABEL;
+    static final SimpleSymbol SYM_Rate_Label;
+    static final FString TYPE_Rate_Label;
+    static final FString TYPE_Label2_ELSE;
+    static final IntNum COLOR_WHITE_LABEL2;
+    static final IntNum INT_21;
+    static final SimpleSymbol SYM_Label2;
+    static final FString TYPE_Label2;
+    static final FString TYPE_Spacer1_ELSE;
+    static final IntNum INT_NEG_1002;
+    static final SimpleSymbol SYM_Spacer1;
+    static final FString TYPE_Spacer1;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_Back_Label_Click;
+    static final FString TYPE_Back_Label_ELSE;
+    static final IntNum INT_NEG_1015;
+    static final IntNum COLOR_WHITE_BACK_LABEL;
+    static final SimpleSymbol SYM_TextColor;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_TextAlignment;
+    static final SimpleSymbol SYM_Text_2;
+    static final IntNum INT_4;
+    static final SimpleSymbol SYM_FontTypeface;
+    static final IntNum INT_33;
+    static final SimpleSymbol SYM_FontSize;
+    static final SimpleSymbol SYM_FontBold;
+    static final SimpleSymbol SYM_Back_Label;
+    static final FString TYPE_Back_Label;
+    static final FString TYPE_Horizontal_Arrangement1_ELSE;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol SYM_Width;
+    static final SimpleSymbol SYM_HeihPadding;
+    static final SimpleSymbol SYM_HeihMargin;
+    static final IntNum INT_NEG_1010;
+    static final SimpleSymbol SYM_Height;
+    static final IntNum COLOR_HORIZONTAL_ARRANGEMENT1_BG;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_AlignVertical;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1;
+    static final FString TYPE_Horizontal_Arrangement1;
+    static final SimpleSymbol SYM_Initialize;
+    static final SimpleSymbol SYM_Text_Initialize;
+    static final PairWithPosition ARGS_LOAD_HTML_25;
+    static final PairWithPosition ARGS_START_IS_25;
+    static final PairWithPosition ARGS_LOAD_HTML_24;
+    static final PairWithPosition ARGS_START_IS_24;
+    static final PairWithPosition ARGS_LOAD_HTML_23;
+    static final PairWithPosition ARGS_START_IS_23;
+    static final PairWithPosition ARGS_LOAD_HTML_22;
+    static final PairWithPosition ARGS_START_IS_22;
+    static final PairWithPosition ARGS_LOAD_HTML_21;
+    static final SimpleSymbol SYM_loadHTML;
+    static final SimpleSymbol SYM_Web_View2;
+    static final PairWithPosition ARGS_START_IS_21;
+    static final SimpleSymbol SYM_Clock1;
+    static final SimpleSymbol SYM_BackPressed;
+    static final SimpleSymbol SYM_Text_BackPressed;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Title;
+    static final IntNum COLOR_STATUS_BAR;
+    static final SimpleSymbol SYM_StatusBarColor;
+    static final SimpleSymbol SYM_SplashEnabled;
+    static final SimpleSymbol SYM_Sizing;
+    static final SimpleSymbol SYM_ShowListsAsJson;
+    static final SimpleSymbol SYM_ScreenOrientation;
+    static final SimpleSymbol SYM_Icon;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_ActionBar;
+    static final IntNum COLOR_ACCENT;
+    static final SimpleSymbol SYM_AccentColor;
+    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_Text;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public VerticalArrangement Arrangement2024;
@@ -262,173 +262,173 @@ public class Text extends Form implements Runnable {
     // Interned symbols, numbers and source-positioned type lists used by the blocks
     static {
         try {
-            Lit130 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit114 = IntNum.make(1500);
-            Lit113 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit8 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit106 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Ellipsize").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TYPE_Clock1_ELSE = new FString("com.google.appinventor.components.runtime.Clock");
+            INT_1500 = IntNum.make(1500);
+            SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            TYPE_Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TYPE_Activity_Starter1_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            TYPE_Activity_Starter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            TYPE_Web_View2_ELSE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_Web_View2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_Label6_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Ellipsize = (SimpleSymbol) new SimpleSymbol("Ellipsize").readResolve();
+            SYM_Label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Label5_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word IntNums hold the ARGB colours as unsigned values
-            Lit100 = IntNum.make(new int[] {-769226, 0});
-            Lit99 = IntNum.make(17);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Arrangement2024").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit89 = IntNum.make(new int[] {-769226, 0});
-            Lit88 = IntNum.make(6);
-            Lit87 = IntNum.make(new int[] {-769226, 0});
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Progress_Label").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Rate_Label$Click").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = IntNum.make(-1015);
-            Lit76 = IntNum.make(new int[] {-1, 0});
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Rate_Label").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = IntNum.make(new int[] {-1, 0});
-            Lit71 = IntNum.make(21);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit68 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit67 = IntNum.make(-1002);
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Back_Label$Click").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = IntNum.make(-1015);
-            Lit60 = IntNum.make(new int[] {-1, 0});
-            Lit59 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit58 = IntNum.make(1);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit55 = IntNum.make(4);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit53 = IntNum.make(33);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Back_Label").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit47 = IntNum.make(-2);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            Lit43 = IntNum.make(-1010);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit41 = IntNum.make(new int[] {-13883939, 0});
-            Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit39 = IntNum.make(2);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Text$Initialize").readResolve();
-            Lit33 = PairWithPosition.make(Lit8, LList.Empty,
+            COLOR_LABEL5_TEXT = IntNum.make(new int[] {-769226, 0});
+            INT_17 = IntNum.make(17);
+            SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement3_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            TYPE_Horizontal_Arrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_Arrangement2024_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Arrangement2024 = (SimpleSymbol) new SimpleSymbol("Arrangement2024").readResolve();
+            TYPE_Arrangement2024 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_Progress_Label_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_PROGRESS_LABEL_TEXT = IntNum.make(new int[] {-769226, 0});
+            INT_6 = IntNum.make(6);
+            COLOR_PROGRESS_LABEL_BG = IntNum.make(new int[] {-769226, 0});
+            SYM_Progress_Label = (SimpleSymbol) new SimpleSymbol("Progress_Label").readResolve();
+            TYPE_Progress_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement4_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Horizontal_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            TYPE_Horizontal_Arrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Rate_Label_Click = (SimpleSymbol) new SimpleSymbol("Rate_Label$Click").readResolve();
+            SYM_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_Activity_Starter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            TYPE_Rate_Label_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            INT_NEG_1015_2 = IntNum.make(-1015);
+            COLOR_WHITE_RATE_LABEL = IntNum.make(new int[] {-1, 0});
+            SYM_Rate_Label = (SimpleSymbol) new SimpleSymbol("Rate_Label").readResolve();
+            TYPE_Rate_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Label2_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_WHITE_LABEL2 = IntNum.make(new int[] {-1, 0});
+            INT_21 = IntNum.make(21);
+            SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Spacer1_ELSE = new FString("com.google.appinventor.components.runtime.Spacer");
+            INT_NEG_1002 = IntNum.make(-1002);
+            SYM_Spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            TYPE_Spacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Back_Label_Click = (SimpleSymbol) new SimpleSymbol("Back_Label$Click").readResolve();
+            TYPE_Back_Label_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            INT_NEG_1015 = IntNum.make(-1015);
+            COLOR_WHITE_BACK_LABEL = IntNum.make(new int[] {-1, 0});
+            SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            INT_1 = IntNum.make(1);
+            SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_Text_2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            INT_4 = IntNum.make(4);
+            SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            INT_33 = IntNum.make(33);
+            SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_Back_Label = (SimpleSymbol) new SimpleSymbol("Back_Label").readResolve();
+            TYPE_Back_Label = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG_2 = IntNum.make(-2);
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_HeihPadding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            SYM_HeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            INT_NEG_1010 = IntNum.make(-1010);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            COLOR_HORIZONTAL_ARRANGEMENT1_BG = IntNum.make(new int[] {-13883939, 0});
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_Text_Initialize = (SimpleSymbol) new SimpleSymbol("Text$Initialize").readResolve();
+            ARGS_LOAD_HTML_25 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     114776);
-            Lit32 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            ARGS_START_IS_25 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     114173),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     114168);
-            Lit31 = PairWithPosition.make(Lit8, LList.Empty,
+            ARGS_LOAD_HTML_24 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     114014);
-            Lit30 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            ARGS_START_IS_24 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     113411),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     113406);
-            Lit29 = PairWithPosition.make(Lit8, LList.Empty,
+            ARGS_LOAD_HTML_23 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     113252);
-            Lit28 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            ARGS_START_IS_23 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     112649),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     112644);
-            Lit27 = PairWithPosition.make(Lit8, LList.Empty,
+            ARGS_LOAD_HTML_22 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     112490);
-            Lit26 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            ARGS_START_IS_22 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     111888),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     111883);
-            Lit25 = PairWithPosition.make(Lit8, LList.Empty,
+            ARGS_LOAD_HTML_21 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     111727);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("loadHTML").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Web_View2").readResolve();
-            Lit22 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            SYM_loadHTML = (SimpleSymbol) new SimpleSymbol("loadHTML").readResolve();
+            SYM_Web_View2 = (SimpleSymbol) new SimpleSymbol("Web_View2").readResolve();
+            ARGS_START_IS_21 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     111125),
                     "/tmp/1701595428698_0.12357959527506257-0/youngandroidproject/../src/com/cynetro/exampleuser/ThakurPanchang/Text.yail",
                     111120);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Text$BackPressed").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit16 = IntNum.make(new int[] {-13883939, 0});
-            Lit15 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit4 = IntNum.make(new int[] {-15531800, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_Text_BackPressed = (SimpleSymbol) new SimpleSymbol("Text$BackPressed").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            COLOR_STATUS_BAR = IntNum.make(new int[] {-13883939, 0});
+            SYM_StatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            SYM_SplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SYM_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            COLOR_ACCENT = IntNum.make(new int[] {-15531800, 0});
+            SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         } catch (Throwable undeclared$) {
             // A failure while building the literals surfaces unchanged as the class's
             // initialization error.
@@ -441,14 +441,14 @@ public class Text extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Text));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Text), "-global-vars");
         // A null name would give an unnamed environment. The FString is converted only when
         // present.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static is cleared here and reassigned in $define once the form is built.
         Text = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_Text;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -458,31 +458,31 @@ public class Text extends Form implements Runnable {
         // components are applied to the live form at once. Otherwise they are queued and $define
         // carries them out in order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "ThakurPanchang", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "False", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Text", Lit8);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_AccentColor, COLOR_ACCENT, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_AppName, "ThakurPanchang", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_Icon, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_ScreenOrientation, "portrait", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_Sizing, "Responsive", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_SplashEnabled, "False", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_StatusBarColor, COLOR_STATUS_BAR, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_Title, "Text", SYM_text);
             // Only the last property result is passed to the consumer. Under run() that consumer
             // is VoidConsumer, so the value is dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), consumer);
         } else {
             // Outside the REPL the form properties are deferred as a promise. They cannot be
             // applied until $define forces them, which happens after the form environment is
             // bound.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler is bound under "Component$Event", which is the name lookupHandler builds
             // from the dispatched component and event names.
-            runtime.addToCurrentFormEnvironment(Lit19, Text$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_Text_BackPressed, Text$BackPressed);
         } else {
-            addToFormEnvironment(Lit19, Text$BackPressed);
+            addToFormEnvironment(SYM_Text_BackPressed, Text$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Text",
@@ -490,144 +490,144 @@ public class Text extends Form implements Runnable {
         } else {
             // Registration needs both the symbol binding above and this event pair. If the
             // component name is not bound, dispatchEvent unregisters the pair on first use.
-            addToEvents(Lit0, Lit20);
+            addToEvents(SYM_Text, SYM_BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit34, Text$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_Text_Initialize, Text$Initialize);
         } else {
-            addToFormEnvironment(Lit34, Text$Initialize);
+            addToFormEnvironment(SYM_Text_Initialize, Text$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Text",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit35);
+            addToEvents(SYM_Text, SYM_Initialize);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Text, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1InitProc), consumer);
         } else {
             // Each component gets two thunks: one for the REPL branch and one queued for $define.
             // They set the same properties.
-            addToComponents(Lit0, Lit48, Lit37, lambda$Fn4);
+            addToComponents(SYM_Text, TYPE_Horizontal_Arrangement1_ELSE, SYM_Horizontal_Arrangement1, horizontalArrangement1InitCopyProc);
         }
         Back_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit50, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Back_Label, SYM_Back_Label, backLabelInitProc), consumer);
         } else {
-            addToComponents(Lit37, Lit62, Lit50, lambda$Fn6);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Back_Label_ELSE, SYM_Back_Label, backLabelInitCopyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit63, Back_Label$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Back_Label_Click, Back_Label$Click);
         } else {
-            addToFormEnvironment(Lit63, Back_Label$Click);
+            addToFormEnvironment(SYM_Back_Label_Click, Back_Label$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Back_Label", "Click");
         } else {
-            addToEvents(Lit50, Lit64);
+            addToEvents(SYM_Back_Label, SYM_Click);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit65, Lit66, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Spacer1, SYM_Spacer1, spacer1InitProc), consumer);
         } else {
-            addToComponents(Lit37, Lit68, Lit66, lambda$Fn8);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Spacer1_ELSE, SYM_Spacer1, spacer1InitCopyProc);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit69, Lit70, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label2, SYM_Label2, label2InitProc), consumer);
         } else {
-            addToComponents(Lit37, Lit73, Lit70, lambda$Fn10);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label2_ELSE, SYM_Label2, label2InitCopyProc);
         }
         Rate_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit74, Lit75, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Rate_Label, SYM_Rate_Label, rateLabelInitProc), consumer);
         } else {
-            addToComponents(Lit37, Lit78, Lit75, lambda$Fn12);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Rate_Label_ELSE, SYM_Rate_Label, rateLabelInitCopyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit81, Rate_Label$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Rate_Label_Click, Rate_Label$Click);
         } else {
-            addToFormEnvironment(Lit81, Rate_Label$Click);
+            addToFormEnvironment(SYM_Rate_Label_Click, Rate_Label$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Rate_Label", "Click");
         } else {
-            addToEvents(Lit75, Lit64);
+            addToEvents(SYM_Rate_Label, SYM_Click);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Text, TYPE_Horizontal_Arrangement4, SYM_Horizontal_Arrangement4, horizontalArrangement4InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit84, Lit83, lambda$Fn14);
+            addToComponents(SYM_Text, TYPE_Horizontal_Arrangement4_ELSE, SYM_Horizontal_Arrangement4, horizontalArrangement4InitCopyProc);
         }
         Progress_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit85, Lit86, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, TYPE_Progress_Label, SYM_Progress_Label, progressLabelInitProc), consumer);
         } else {
-            addToComponents(Lit83, Lit90, Lit86, lambda$Fn16);
+            addToComponents(SYM_Horizontal_Arrangement4, TYPE_Progress_Label_ELSE, SYM_Progress_Label, progressLabelInitCopyProc);
         }
         Arrangement2024 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Text, TYPE_Arrangement2024, SYM_Arrangement2024, arrangement2024InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit93, Lit92, lambda$Fn18);
+            addToComponents(SYM_Text, TYPE_Arrangement2024_ELSE, SYM_Arrangement2024, arrangement2024InitCopyProc);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit94, Lit95, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Arrangement2024, TYPE_Horizontal_Arrangement3, SYM_Horizontal_Arrangement3, horizontalArrangement3InitProc), consumer);
         } else {
-            addToComponents(Lit92, Lit96, Lit95, lambda$Fn20);
+            addToComponents(SYM_Arrangement2024, TYPE_Horizontal_Arrangement3_ELSE, SYM_Horizontal_Arrangement3, horizontalArrangement3InitCopyProc);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit97, Lit98, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label5, SYM_Label5, label5InitProc), consumer);
         } else {
-            addToComponents(Lit95, Lit101, Lit98, lambda$Fn22);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label5_ELSE, SYM_Label5, label5InitCopyProc);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit102, Lit103, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, TYPE_Label6, SYM_Label6, label6InitProc), consumer);
         } else {
-            addToComponents(Lit95, Lit105, Lit103, lambda$Fn24);
+            addToComponents(SYM_Horizontal_Arrangement3, TYPE_Label6_ELSE, SYM_Label6, label6InitCopyProc);
         }
         Web_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit106, Lit23, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Arrangement2024, TYPE_Web_View2, SYM_Web_View2, webView2InitProc), consumer);
         } else {
-            addToComponents(Lit92, Lit107, Lit23, lambda$Fn26);
+            addToComponents(SYM_Arrangement2024, TYPE_Web_View2_ELSE, SYM_Web_View2, webView2InitCopyProc);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit79, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Text, TYPE_Activity_Starter1, SYM_Activity_Starter1, activityStarter1InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit111, Lit79, lambda$Fn28);
+            addToComponents(SYM_Text, TYPE_Activity_Starter1_ELSE, SYM_Activity_Starter1, activityStarter1InitCopyProc);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit21, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Text, TYPE_Clock1, SYM_Clock1, clock1InitProc), consumer);
         } else {
-            addToComponents(Lit0, Lit115, Lit21, lambda$Fn30);
+            addToComponents(SYM_Text, TYPE_Clock1_ELSE, SYM_Clock1, clock1InitCopyProc);
         }
         // This runs only after every component, handler and form property has been queued or
         // applied.
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "ThakurPanchang", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "False", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Text", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7);
+    static Object formProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_AccentColor, COLOR_ACCENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_AppName, "ThakurPanchang", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_Icon, "Picsart_23-03-02_15-22-17-816_copy_512x512.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_ScreenOrientation, "portrait", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_Sizing, "Responsive", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_SplashEnabled, "False", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_StatusBarColor, COLOR_STATUS_BAR, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_Title, "Text", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     public Object Text$BackPressed() throws Throwable {
@@ -642,83 +642,83 @@ public class Text extends Form implements Runnable {
         // Festival's cards pass "21" to "25", one for each card.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "21"), Lit22, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit23, Lit24,
+                "get start value"), "21"), ARGS_START_IS_21, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <h1>\u0935\u094d\u0930\u0924 - \u0924\u094d\u092f\u094b\u0939\u093e\u0930</h1> </body>  </html>"),
-                    Lit25);
+                    ARGS_LOAD_HTML_21);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "22"), Lit26, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit23, Lit24,
+                "get start value"), "22"), ARGS_START_IS_22, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <h1>\u090f\u0915\u093e\u0926\u0936\u0940 \u0935\u094d\u0930\u0924</h1> </body>  </html>"),
-                    Lit27);
+                    ARGS_LOAD_HTML_22);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "23"), Lit28, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit23, Lit24,
+                "get start value"), "23"), ARGS_START_IS_23, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <h1>\u092a\u0942\u0930\u094d\u0923\u093f\u092e\u093e \u0935\u094d\u0930\u0924</h1> </body>  </html>"),
-                    Lit29);
+                    ARGS_LOAD_HTML_23);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "24"), Lit30, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit23, Lit24,
+                "get start value"), "24"), ARGS_START_IS_24, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                     LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <h1>\u091a\u0924\u0941\u0930\u094d\u0925\u0940 \u0935\u094d\u0930\u0924</h1> </body>  </html>"),
-                    Lit31);
+                    ARGS_LOAD_HTML_24);
         }
         // A start value that matches none of the tests leaves the viewer with nothing loaded.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "25"), Lit32, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit23, Lit24,
+                "get start value"), "25"), ARGS_START_IS_25, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_Web_View2, SYM_loadHTML,
                 LList.list1("<!DOCTYPE html> <html>  <head>   <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">   <style>     img {       max-width: 100%;       height: auto;     }   </style> </head>  <body>   <h1>\u092e\u0939\u093e\u0936\u093f\u0935\u0930\u093e\u0924\u094d\u0930\u093f \u0935\u094d\u0930\u0924</h1> </body>  </html>"),
-                Lit33) : Values.empty;
+                ARGS_LOAD_HTML_25) : Values.empty;
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit5);
+    static Object horizontalArrangement1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, COLOR_HORIZONTAL_ARRANGEMENT1_BG, SYM_number);
         // The negative number in Height is a special size code, not a pixel count.
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_NEG_1010, SYM_number);
         // Margin and padding are given as four comma-separated numbers.
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Lit47, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Lit47, Lit5);
+    static Object horizontalArrangement1PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, COLOR_HORIZONTAL_ARRANGEMENT1_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, INT_NEG_1010, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit56, "arrow_back", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit57, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit61, Lit5);
+    static Object backLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Text_2, "arrow_back", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextColor, COLOR_WHITE_BACK_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Width, INT_NEG_1015, SYM_number);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit56, "arrow_back", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit57, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit61, Lit5);
+    static Object backLabelPropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Text_2, "arrow_back", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_TextColor, COLOR_WHITE_BACK_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Back_Label, SYM_Width, INT_NEG_1015, SYM_number);
     }
 
     public Object Back_Label$Click() throws Throwable {
@@ -726,198 +726,198 @@ public class Text extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit67, Lit5);
+    static Object spacer1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, INT_NEG_1002, SYM_number);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit67, Lit5);
+    static Object spacer1PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, INT_NEG_1002, SYM_number);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "\u0935\u094d\u0930\u0924 / \u0924\u094d\u092f\u094b\u0939\u093e\u0930 ", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit72, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit47, Lit5);
+    static Object label2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_21, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text_2, "\u0935\u094d\u0930\u0924 / \u0924\u094d\u092f\u094b\u0939\u093e\u0930 ", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, COLOR_WHITE_LABEL2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "\u0935\u094d\u0930\u0924 / \u0924\u094d\u092f\u094b\u0939\u093e\u0930 ", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit72, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit47, Lit5);
+    static Object label2PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_21, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text_2, "\u0935\u094d\u0930\u0924 / \u0924\u094d\u092f\u094b\u0939\u093e\u0930 ", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, COLOR_WHITE_LABEL2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit56, "stars", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit57, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Lit76, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit46, Lit77, Lit5);
+    static Object rateLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Text_2, "stars", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextColor, COLOR_WHITE_RATE_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Width, INT_NEG_1015_2, SYM_number);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit56, "stars", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit57, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Lit76, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit46, Lit77, Lit5);
+    static Object rateLabelPropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontSize, INT_33, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Text_2, "stars", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextAlignment, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_TextColor, COLOR_WHITE_RATE_LABEL, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Rate_Label, SYM_Width, INT_NEG_1015_2, SYM_number);
     }
 
     public Object Rate_Label$Click() throws Throwable {
         runtime.setThisForm();
         // Activity_Starter1 opens the view action and data URI set in its property thunk.
-        return runtime.callComponentMethod(Lit79, Lit80, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_Activity_Starter1, SYM_StartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit39, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit46, Lit47, Lit5);
+    static Object horizontalArrangement4Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit39, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit46, Lit47, Lit5);
+    static Object horizontalArrangement4PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit42, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit59, Lit89, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Lit88, Lit5);
+    static Object progressLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_BackgroundColor, COLOR_PROGRESS_LABEL_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Height, INT_6, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_TextColor, COLOR_PROGRESS_LABEL_TEXT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Width, INT_6, SYM_number);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit42, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit59, Lit89, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Lit88, Lit5);
+    static Object progressLabelPropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_BackgroundColor, COLOR_PROGRESS_LABEL_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Height, INT_6, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_TextColor, COLOR_PROGRESS_LABEL_TEXT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Progress_Label, SYM_Width, INT_6, SYM_number);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit42, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit46, Lit47, Lit5);
+    static Object arrangement2024Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Height, INT_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit42, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit46, Lit47, Lit5);
+    static Object arrangement2024PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Height, INT_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Arrangement2024, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit47, Lit5);
+    static Object horizontalArrangement3Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit47, Lit5);
+    static Object horizontalArrangement3PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_NEG_2, SYM_number);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit56, "  सुचना :-  ", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit59, Lit100, Lit5);
+    static Object label5Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text_2, "  सुचना :-  ", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, COLOR_LABEL5_TEXT, SYM_number);
     }
 
     /**
      * The REPL thunk and the queued thunk must set the same values, so the label looks the same in
      * both modes.
      */
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit56, "  सुचना :-  ", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit59, Lit100, Lit5);
+    static Object label5PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text_2, "  सुचना :-  ", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, COLOR_LABEL5_TEXT, SYM_number);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "Marquee", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit52, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit56,
+    static Object label6Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Ellipsize, "Marquee", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text_2,
                 "आप सभी से निवेदन है की आप अपना इंटरनेट कनेक्शन को चालू करके कैलेंडर देखें !!",
-                Lit8);
+                SYM_text);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "Marquee", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit52, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit44, "0,0,0,0", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit45, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit56,
+    static Object label6PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Ellipsize, "Marquee", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, INT_17, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_HeihPadding, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text_2,
                 "आप सभी से निवेदन है की आप अपना इंटरनेट कनेक्शन को चालू करके कैलेंडर देखें !!",
-                Lit8);
+                SYM_text);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit44, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit45, "0,0,0,0", Lit8);
+    static Object webView2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihPadding, "0,0,0,0", SYM_text);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit44, "0,0,0,0", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit45, "0,0,0,0", Lit8);
+    static Object webView2PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihMargin, "0,0,0,0", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_HeihPadding, "0,0,0,0", SYM_text);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit109, "android.intent.action.VIEW", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit110,
-                "https://play.google.com/store/apps/details?id=com.example.app", Lit8);
+    static Object activityStarter1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri,
+                "https://play.google.com/store/apps/details?id=com.example.app", SYM_text);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit109, "android.intent.action.VIEW", Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit110,
-                "https://play.google.com/store/apps/details?id=com.example.app", Lit8);
+    static Object activityStarter1PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Activity_Starter1, SYM_DataUri,
+                "https://play.google.com/store/apps/details?id=com.example.app", SYM_text);
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit113, Lit114, Lit5);
+    static Object clock1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_1500, SYM_number);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit113, Lit114, Lit5);
+    static Object clock1PropsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_1500, SYM_number);
     }
 
     public String getSimpleName(Object object) {
@@ -1000,7 +1000,7 @@ public class Text extends Form implements Runnable {
         try {
             // The message is obtained by calling the exception's getMessage through a named-part
             // lookup, so any exception type works here.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
             // The error type is YailRuntimeError's own type when available and "Runtime Error"
             // otherwise. The dialog offers to end the application.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1118,7 +1118,7 @@ public class Text extends Form implements Runnable {
             Text = this;
             // The form is bound under its own name. Top-level components name it as their
             // container, and dispatchEvent compares against this binding.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_Text, this);
             Pair eventPair;
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -1146,7 +1146,7 @@ public class Text extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value variable is added after every variable queued by run. After the
                 // reverse below, it is evaluated last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_the_null_value, nullValueProc);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -1182,7 +1182,7 @@ public class Text extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // This gets the container named in the entry. It is the form itself (Lit0 is
+                    // This gets the container named in the entry. It is the form itself (SYM_Text is
                     // bound to this above) or an arrangement created by an earlier iteration.
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // The component's constructor receives its container. If the container symbol
@@ -1274,7 +1274,7 @@ public class Text extends Form implements Runnable {
      * argument order. For example, a, b and c give abc. An argument that is not a symbol raises
      * WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1316,65 +1316,65 @@ public class Text extends Form implements Runnable {
         // stay unique and in step with the frame. The last argument packs the argument count as
         // (max << 12) | min. For example, 4097 is exactly one argument, 8194 is exactly two, 8193
         // is one or two, 16388 is four, and 0 is none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit116, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit117, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit118, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
         // 8193 allows the one-argument form, which defaults to FALSE, as well as the two-argument
         // form.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit119, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit120, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit121, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit122, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit123, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit124, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit125, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit126, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit127, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit128, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit129, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // The source location is attached only for error reporting.
         nullValueThunk.setProperty("source-location", "/tmp/runtime3981777233454535775.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        Text$BackPressed = new ModuleMethod(frame, 21, Lit19, 0);
-        Text$Initialize = new ModuleMethod(frame, 22, Lit34, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        Back_Label$Click = new ModuleMethod(frame, 27, Lit63, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        Rate_Label$Click = new ModuleMethod(frame, 34, Lit81, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        formInitProc = new ModuleMethod(frame, 20, null, 0);
+        Text$BackPressed = new ModuleMethod(frame, 21, SYM_Text_BackPressed, 0);
+        Text$Initialize = new ModuleMethod(frame, 22, SYM_Text_Initialize, 0);
+        horizontalArrangement1InitProc = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1InitCopyProc = new ModuleMethod(frame, 24, null, 0);
+        backLabelInitProc = new ModuleMethod(frame, 25, null, 0);
+        backLabelInitCopyProc = new ModuleMethod(frame, 26, null, 0);
+        Back_Label$Click = new ModuleMethod(frame, 27, SYM_Back_Label_Click, 0);
+        spacer1InitProc = new ModuleMethod(frame, 28, null, 0);
+        spacer1InitCopyProc = new ModuleMethod(frame, 29, null, 0);
+        label2InitProc = new ModuleMethod(frame, 30, null, 0);
+        label2InitCopyProc = new ModuleMethod(frame, 31, null, 0);
+        rateLabelInitProc = new ModuleMethod(frame, 32, null, 0);
+        rateLabelInitCopyProc = new ModuleMethod(frame, 33, null, 0);
+        Rate_Label$Click = new ModuleMethod(frame, 34, SYM_Rate_Label_Click, 0);
+        horizontalArrangement4InitProc = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement4InitCopyProc = new ModuleMethod(frame, 36, null, 0);
+        progressLabelInitProc = new ModuleMethod(frame, 37, null, 0);
+        progressLabelInitCopyProc = new ModuleMethod(frame, 38, null, 0);
+        arrangement2024InitProc = new ModuleMethod(frame, 39, null, 0);
+        arrangement2024InitCopyProc = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement3InitProc = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement3InitCopyProc = new ModuleMethod(frame, 42, null, 0);
+        label5InitProc = new ModuleMethod(frame, 43, null, 0);
+        label5InitCopyProc = new ModuleMethod(frame, 44, null, 0);
+        label6InitProc = new ModuleMethod(frame, 45, null, 0);
+        label6InitCopyProc = new ModuleMethod(frame, 46, null, 0);
+        webView2InitProc = new ModuleMethod(frame, 47, null, 0);
+        webView2InitCopyProc = new ModuleMethod(frame, 48, null, 0);
+        activityStarter1InitProc = new ModuleMethod(frame, 49, null, 0);
+        activityStarter1InitCopyProc = new ModuleMethod(frame, 50, null, 0);
+        clock1InitProc = new ModuleMethod(frame, 51, null, 0);
+        clock1InitCopyProc = new ModuleMethod(frame, 52, null, 0);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
