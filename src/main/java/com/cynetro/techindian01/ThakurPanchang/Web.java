@@ -33,7 +33,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -810,10 +809,10 @@ public class Web extends Form implements Runnable {
             SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_Web = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable th) {
             // A failure while building the literals surfaces unchanged as the class's
             // initialization error.
-            throw rethrow$(undeclared$);
+            throw rethrow(th);
         }
     }
 
@@ -1541,7 +1540,6 @@ public class Web extends Form implements Runnable {
     public Object Web_View2$ProgressChanged(Object progressValue) throws Throwable {
         Object progress = runtime.sanitizeComponentData(progressValue);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         // A Package object stands for an unbound variable here. When the argument is one, the
         // comparison and the width assignment both raise "Unbound Variable" instead of using it.
         boolean isUnbound = progress instanceof Package;
@@ -1549,7 +1547,7 @@ public class Web extends Form implements Runnable {
         // Progress is compared numerically against 100. At 100 or more the progress label is
         // hidden. Below that it is shown with a width equal to the progress percentage: for
         // example, 40 gives a 40% wide label.
-        if (runtime.callYailPrimitive(numGEq,
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_progress), " is not bound in the current context"), "Unbound Variable")
@@ -1599,14 +1597,13 @@ public class Web extends Form implements Runnable {
         // The web view is hidden before the dialog appears, so the stale page does not show behind
         // it.
         runtime.setAndCoerceProperty$Ex(SYM_Web_View2, SYM_Visible, Boolean.FALSE, SYM_boolean);
-        SimpleSymbol notifierSymbol = SYM_Notifier1;
-        SimpleSymbol methodSymbol = SYM_ShowChooseDialog;
         Pair args = LList.list1("No Internet Connection !");
         // This appends four items after the message, giving five arguments in all: message, title,
-        // button one, button two and a boolean. They match the five types in ARGS_SHOW_CHOOSE_DIALOG, four texts
-        // and one boolean. The second button text is the empty string.
+        // button one, button two and a boolean. They match the five types in
+        // ARGS_SHOW_CHOOSE_DIALOG, four texts and one boolean. The second button text is the empty
+        // string.
         LList.chain4(args, "\" Error \"", "Refresh", "", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierSymbol, methodSymbol, args, ARGS_SHOW_CHOOSE_DIALOG);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, args, ARGS_SHOW_CHOOSE_DIALOG);
     }
 
     static Object clock1Props() throws Throwable {
@@ -1647,14 +1644,11 @@ public class Web extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or no binding
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // The sum is 1 when there is no environment and 0 when there is one, and "+ 1 & 1" flips
-        // it. So with an environment (0 + 1) & 1 = 1, and without one (1 + 1) & 1 = 0. The result
-        // is nonzero exactly when form$Mnenvironment is set.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // When there is no environment, the default is returned without touching the environment.
         // The lookup only happens when the symbol is actually bound, so an unbound name yields
         // defaultValue rather than an error.
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+        return (hasEnvironment && form$Mnenvironment.isBound(symbol))
                 ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1711,34 +1705,29 @@ public class Web extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             // The handler runs only if the bound object is the same instance that raised the
             // event. Events from a replaced component with the same name are ignored.
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // processException is used only when the form itself raised PermissionNeeded.
                     // Any other permission failure is passed to PermissionDenied with the
                     // permission that was needed.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1761,7 +1750,6 @@ public class Web extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isThisForm = 0;
         // The handler name has the form "any$" + class simple name + "$" + event name; for
         // example, a Label's Click gives "any$Label$Click".
         nameParts[0] = "any$";
@@ -1780,12 +1768,9 @@ public class Web extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
                 // As in dispatchEvent, processException is used only for the form's own
                 // PermissionNeeded event. Every other permission failure goes to PermissionDenied.
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1828,7 +1813,6 @@ public class Web extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     // A list entry that is not a pair means the queue was improperly built. It is
                     // reported as a wrong-type argument rather than a bare cast failure.
@@ -1857,7 +1841,6 @@ public class Web extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1870,7 +1853,6 @@ public class Web extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1883,7 +1865,6 @@ public class Web extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1900,7 +1881,6 @@ public class Web extends Form implements Runnable {
                     Symbol fieldSymbol;
                     try {
                         fieldSymbol = (Symbol) fieldName;
-                        fieldName = fieldSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                     }
@@ -1913,7 +1893,6 @@ public class Web extends Form implements Runnable {
                         rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1923,7 +1902,6 @@ public class Web extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1936,7 +1914,6 @@ public class Web extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1957,7 +1934,6 @@ public class Web extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1970,8 +1946,8 @@ public class Web extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1989,7 +1965,6 @@ public class Web extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2120,10 +2095,10 @@ public class Web extends Form implements Runnable {
 
     /**
      * This throws any Throwable unchecked by casting to an inferred type parameter. The declared
-     * return value is never produced; callers write "throw rethrow$(...)" only to satisfy the
+     * return value is never produced; callers write "throw rethrow(...)" only to satisfy the
      * compiler.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
